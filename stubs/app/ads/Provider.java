@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's provider type under another name: the same type as qc1.
+package app.ads;
+
+public interface Provider<T> extends qc1<T> {
+}
