@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's service holder that hands out the flag store.
+package app.ads;
+
+public final class AdsServices {
+    public static final AdsServices instance = new AdsServices();
+    public final AdFlags flags = AdFlags.INSTANCE;
+}
