@@ -9,6 +9,10 @@ public final class mc1<T> implements InstanceProvider<T> {
       this.value = value;
    }
 
+   public static <T> mc1<T> a(T value) {
+      return new mc1<>(value);
+   }
+
    public static <T> mc1<T> b(T value) {
       return new mc1<>(value);
    }

@@ -139,7 +139,7 @@ public final class AdComponent extends AdComponentBase {
     // step when adding or removing a listener.
     ProviderSetBuilder clickBuilder = ProviderSet.builder(1, 3);
     clickBuilder.addCollectionProvider(appComponent.preloader);
-    clickBuilder.addCollectionProvider(appComponent.wrapper);
+    clickBuilder.addCollectionProvider(appComponent.dataFetcher);
     clickBuilder.addProvider(clickListenerProvider);
     clickBuilder.addCollectionProvider(reporterClickListenersProvider);
     // The click listener set is stored in a field and also handed to the emitter, so both refer to
@@ -164,9 +164,9 @@ public final class AdComponent extends AdComponentBase {
 
     // Three single providers and two collection providers, matching the add calls below.
     ProviderSetBuilder impressionBuilder = ProviderSet.builder(3, 2);
-    impressionBuilder.addProvider(appComponent.parserHelper);
-    impressionBuilder.addCollectionProvider(appComponent.flagHolder);
-    impressionBuilder.addCollectionProvider(appComponent.parser);
+    impressionBuilder.addProvider(appComponent.loadCallbacks);
+    impressionBuilder.addCollectionProvider(appComponent.consentHelper);
+    impressionBuilder.addCollectionProvider(appComponent.appStateHelper);
     impressionBuilder.addProvider(impressionListenerProvider);
     impressionBuilder.addProvider(trackerImpressionBinding);
     // The impression relay later reads this field, so the emitter must exist before the relay is
@@ -190,10 +190,10 @@ public final class AdComponent extends AdComponentBase {
 
     // Five single providers and two collection providers.
     ProviderSetBuilder activityBuilder = ProviderSet.builder(5, 2);
-    activityBuilder.addProvider(appComponent.storageHelper);
-    activityBuilder.addProvider(appComponent.attributeProvider);
-    activityBuilder.addCollectionProvider(appComponent.formatter);
-    activityBuilder.addCollectionProvider(appComponent.handlerRegistry);
+    activityBuilder.addProvider(appComponent.settingsHelper);
+    activityBuilder.addProvider(appComponent.bannerTracker);
+    activityBuilder.addCollectionProvider(appComponent.clickHelper);
+    activityBuilder.addCollectionProvider(appComponent.appVersionHelper);
     activityBuilder.addProvider(measurementActivityListenerProvider);
     activityBuilder.addProvider(dispatcherActivityListenerProvider);
     activityBuilder.addProvider(trackerActivityBinding);
@@ -209,7 +209,7 @@ public final class AdComponent extends AdComponentBase {
 
     // One collection provider and one single provider.
     ProviderSetBuilder visibilityBuilder = ProviderSet.builder(1, 1);
-    visibilityBuilder.addCollectionProvider(appComponent.loader);
+    visibilityBuilder.addCollectionProvider(appComponent.dateHelper);
     visibilityBuilder.addProvider(visibilityListenerProvider);
     ProviderSet visibilityListeners = visibilityListenerSet = visibilityBuilder.build();
     // visibilityEmitterProvider is assigned inside this call. The app event visibility factory
@@ -222,10 +222,10 @@ public final class AdComponent extends AdComponentBase {
 
     // Six single providers and three collection providers.
     ProviderSetBuilder eventBuilder = ProviderSet.builder(6, 3);
-    eventBuilder.addProvider(appComponent.cacheHelper);
-    eventBuilder.addProvider(appComponent.imageProvider);
-    eventBuilder.addCollectionProvider(appComponent.throttler);
-    eventBuilder.addCollectionProvider(appComponent.timerHelper);
+    eventBuilder.addProvider(appComponent.identityHelper);
+    eventBuilder.addProvider(appComponent.impressionHolder);
+    eventBuilder.addCollectionProvider(appComponent.viewHelper);
+    eventBuilder.addCollectionProvider(appComponent.bundleStore);
     eventBuilder.addProvider(measurementEventListenerProvider);
     eventBuilder.addProvider(dispatcherEventListenerProvider);
     eventBuilder.addProvider(visibilityEventBinding);
@@ -239,7 +239,7 @@ public final class AdComponent extends AdComponentBase {
         metadataSourceProvider = SingletonProvider.of(new ModuleBindingFactory(this.sessionHelper, appComponent.parent.storeProvider)));
 
     ProviderSetBuilder metadataBuilder = ProviderSet.builder(1, 1);
-    metadataBuilder.addCollectionProvider(appComponent.metadataListeners);
+    metadataBuilder.addCollectionProvider(appComponent.clockProvider);
     metadataBuilder.addProvider(metadataListenerFactory);
     metadataEmitterProvider = SingletonProvider.of(MetadataEmitterFactory.create(metadataListenerSet = metadataBuilder.build()));
 
@@ -249,7 +249,7 @@ public final class AdComponent extends AdComponentBase {
 
     // Two single providers and one collection provider.
     ProviderSetBuilder appEventBuilder = ProviderSet.builder(2, 1);
-    appEventBuilder.addCollectionProvider(appComponent.appEventListeners);
+    appEventBuilder.addCollectionProvider(appComponent.signalHelper);
     appEventBuilder.addProvider(appEventListenerProvider);
     appEventBuilder.addProvider(appEventVisibilityFactory);
     ProviderSet appEventListeners = appEventListenerSet = appEventBuilder.build();
@@ -265,13 +265,13 @@ public final class AdComponent extends AdComponentBase {
     // Six single providers and four collection providers. The view listener factory counts as a
     // collection provider.
     ProviderSetBuilder interactionBuilder = ProviderSet.builder(6, 4);
-    interactionBuilder.addProvider(appComponent.interactionLogger);
-    interactionBuilder.addProvider(appComponent.interactionReporter);
-    interactionBuilder.addProvider(appComponent.interactionMonitor);
-    interactionBuilder.addCollectionProvider(appComponent.interactionListeners);
-    interactionBuilder.addCollectionProvider(appComponent.sharedInteractionListeners);
-    interactionBuilder.addCollectionProvider(appComponent.extraInteractionListeners);
-    interactionBuilder.addProvider(appComponent.interactionTracker);
+    interactionBuilder.addProvider(appComponent.filterProvider);
+    interactionBuilder.addProvider(appComponent.videoProvider);
+    interactionBuilder.addProvider(appComponent.mediaProvider);
+    interactionBuilder.addCollectionProvider(appComponent.viewabilityHelper);
+    interactionBuilder.addCollectionProvider(appComponent.stateStore);
+    interactionBuilder.addCollectionProvider(appComponent.urlHelper);
+    interactionBuilder.addProvider(appComponent.rewardTracker);
     interactionBuilder.addCollectionProvider(viewListenerFactory);
     interactionBuilder.addProvider(interactionListenerProvider);
     interactionBuilder.addProvider(trackerInteractionFactory);
@@ -285,7 +285,7 @@ public final class AdComponent extends AdComponentBase {
         OverlayListenerProviderFactory.create(this.eventDispatcherProvider, appComponent.parent.executor));
 
     ProviderSetBuilder overlayBuilder = ProviderSet.builder(2, 1);
-    overlayBuilder.addCollectionProvider(appComponent.overlayListeners);
+    overlayBuilder.addCollectionProvider(appComponent.uriHelper);
     overlayBuilder.addProvider(overlayListenerFactory);
     overlayBuilder.addProvider(overlayListenerProvider);
     this.overlayEmitterProvider = SingletonProvider.of(OverlayEmitterFactory.create(overlayListenerSet = overlayBuilder.build()));
@@ -293,7 +293,7 @@ public final class AdComponent extends AdComponentBase {
     // Only the app-level show listeners feed this set: no single providers, one collection
     // provider.
     ProviderSetBuilder showBuilder = ProviderSet.builder(0, 1);
-    showBuilder.addCollectionProvider(appComponent.showListeners);
+    showBuilder.addCollectionProvider(appComponent.jsonHelper);
     ProviderSet showListeners = showListenerSet = showBuilder.build();
     showEmitterProvider = SingletonProvider.of(new ShowEmitterFactory(showListeners));
     revenueListenerProvider = SingletonProvider.of(
@@ -310,7 +310,7 @@ public final class AdComponent extends AdComponentBase {
     trackerPlaybackFactory = MultiFactory.createTaskFactory(this.impressionTrackerProvider);
 
     ProviderSetBuilder playbackBuilder = ProviderSet.builder(2, 1);
-    playbackBuilder.addCollectionProvider(appComponent.playbackListeners);
+    playbackBuilder.addCollectionProvider(appComponent.stringHelper);
     playbackBuilder.addProvider(playbackListenerProvider);
     playbackBuilder.addProvider(trackerPlaybackFactory);
     // The playback emitter factory is used directly, without a SingletonProvider, and the video
@@ -328,7 +328,7 @@ public final class AdComponent extends AdComponentBase {
 
     // No single providers and three collection providers.
     ProviderSetBuilder requestBuilder = ProviderSet.builder(0, 3);
-    requestBuilder.addCollectionProvider(appComponent.requestListeners);
+    requestBuilder.addCollectionProvider(appComponent.networkHelper);
     requestBuilder.addCollectionProvider(requestListenerFactory);
     requestBuilder.addCollectionProvider(reporterRequestListenersProvider);
     ProviderSet requestListeners = requestListenerSet = requestBuilder.build();
@@ -342,15 +342,15 @@ public final class AdComponent extends AdComponentBase {
 
     // The load emitter sees only the app-level load listeners.
     ProviderSetBuilder loadBuilder = ProviderSet.builder(0, 1);
-    loadBuilder.addCollectionProvider(appComponent.loadListeners);
+    loadBuilder.addCollectionProvider(appComponent.deviceHelper);
     Provider loadEmitter;
     loadEmitterProvider = loadEmitter = SingletonProvider.of(AdLoadEmitterFactory.create(loadListenerSet = loadBuilder.build()));
     CoreComponent presenterCore = appComponent.parent;
     // The presenter takes the emitters and helpers built above, so it must be the last binding
     // created.
     presenterProvider = SingletonProvider.of(AdPresenterFactory.create(
-        activityEmitterProvider, this.impressionEmitterProvider, appComponent.delegateRegistryProvider,
-        this.overlayEmitterProvider, appComponent.viewTrackerProvider, presenterCore.executor, requestEmitterProvider,
+        activityEmitterProvider, this.impressionEmitterProvider, appComponent.nameProvider,
+        this.overlayEmitterProvider, appComponent.errorProvider, presenterCore.executor, requestEmitterProvider,
         this.requestReporterProvider, clickDelegateProvider, clickEmitterProvider, webViewProvider,
         presenterCore.pipelineHelper, loadEmitter, presenterCore.networkHelper, presenterCore.storeProvider,
         presenterCore.bridge, presenterCore.settingsHelper));
@@ -402,7 +402,7 @@ public final class AdComponent extends AdComponentBase {
   @Override
   public final AdEventBundle eventBundle() {
     return new AdEventBundle(activityEmitterProvider.get(), adEventEmitterProvider.get(), impressionEmitterProvider.get(),
-        interactionEmitterProvider.get(), parentComponent.viewTrackerProvider.get(), overlayEmitterProvider.get(),
+        interactionEmitterProvider.get(), parentComponent.errorProvider.get(), overlayEmitterProvider.get(),
         showEmitterProvider.get(), revenueEmitterProvider.get(), videoEmitterProvider.get());
   }
 
@@ -412,7 +412,7 @@ public final class AdComponent extends AdComponentBase {
   @Override
   public final AdListenerBundle listenerBundle() {
     return new AdListenerBundle(activityEmitterProvider.get(), adEventEmitterProvider.get(), impressionEmitterProvider.get(),
-        interactionEmitterProvider.get(), parentComponent.viewTrackerProvider.get(), overlayEmitterProvider.get(),
+        interactionEmitterProvider.get(), parentComponent.errorProvider.get(), overlayEmitterProvider.get(),
         showEmitterProvider.get(), revenueEmitterProvider.get(), videoEmitterProvider.get());
   }
 

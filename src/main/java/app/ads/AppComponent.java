@@ -172,6 +172,35 @@ public final class AppComponent extends qs {
    public qc1<ny> nameProvider;
    public yo networkHelper;
    public yw deviceHelper;
+   // Read by AdComponent.
+   public mc1 sessionStore;
+   public qc1<java.util.concurrent.Executor> threadProvider;
+   public qc1<RequestSettings> requestSettingsProvider;
+   public AdsServices services;
+   // Read by AppOpenComponent.
+   public Context contextModule;
+   public VersionInfo hostInfo;
+   public qc1<Context> hostProvider;
+   public qc1<RuntimeSettings> runtimeSettingsProvider;
+   public qc1<String> clientIdProvider;
+   public qc1<ScheduledExecutorService> scheduledExecutorProvider;
+   public qc1<TaskExecutor> executorProvider;
+   public qc1<TaskRunner> taskRunnerProvider;
+   public qc1<SignalCache<SignalValue>> signalCacheProvider;
+   public qc1<SignalTask> extraSignalProvider;
+   public qc1<PermissionState> permissionStateProvider;
+   public qc1<PreferenceStore> preferenceStoreProvider;
+   public qc1<FlagStore> flagStoreProvider;
+   public qc1<SignalPolicy> signalPolicyProvider;
+   public qc1<StorageInfo> storageInfoProvider;
+   public qc1<ConnectivityInfo> connectivityProvider;
+   public qc1<FormatPolicy> formatPolicyProvider;
+   public qc1<UsageTracker> usageTrackerProvider;
+   public qc1<Object> serviceConfigProvider, servicesProvider, timerProvider, timingConfigProvider, timingStateProvider, engineStateProvider, registryConfigProvider, queryHostProvider, queryOptionsProvider, queryStateProvider, packageSettingsProvider, contentConfigProvider, adapterConfigProvider, adapterSettingsProvider, adapterStateProvider;
+
+   public static MeasurementConfig measurementConfig(AppComponent component) {
+      return new MeasurementConfig(component.runtimeSettingsProvider.get());
+   }
 
    /**
     * Wires every provider once, in dependency order: each field is built only from parameters,
@@ -442,6 +471,45 @@ public final class AppComponent extends qs {
       this.nameProvider = kc1.a(eu.a(this.nameSet));
       this.networkHelper = yo.a(module);
       this.deviceHelper = yw.e(module);
+      // Read by AdComponent.
+      this.sessionStore = (mc1) mc1.b(new LinkedHashMap<>());
+      this.threadProvider = kc1.a(SharedHandlers.executorProvider);
+      this.requestSettingsProvider = kc1.a(SignalModule.requestSettings);
+      this.services = AdsServices.instance;
+      // Read by AppOpenComponent.
+      this.contextModule = this.getContext();
+      this.hostInfo = HostInfo.versionOf(this.contextModule);
+      this.hostProvider = kc1.a(this::getContext);
+      this.runtimeSettingsProvider = kc1.a(RuntimeSettings::new);
+      this.clientIdProvider = kc1.a(AppIdFactory.INSTANCE);
+      this.scheduledExecutorProvider = kc1.a(java.util.concurrent.Executors::newSingleThreadScheduledExecutor);
+      this.executorProvider = kc1.a(TaskExecutor::new);
+      this.taskRunnerProvider = kc1.a(() -> new TaskRunner(new analytics.AnalyticsTask(null), new java.util.concurrent.atomic.AtomicReference<>()));
+      this.signalCacheProvider = kc1.a(SignalCache::new);
+      this.extraSignalProvider = kc1.a(SignalTask::new);
+      this.permissionStateProvider = kc1.a(PermissionState::new);
+      this.preferenceStoreProvider = kc1.a(PreferenceStore::new);
+      this.flagStoreProvider = kc1.a(FlagStore::new);
+      this.signalPolicyProvider = kc1.a(SignalPolicy::new);
+      this.storageInfoProvider = kc1.a(StorageInfo::new);
+      this.connectivityProvider = kc1.a(ConnectivityInfo::new);
+      this.formatPolicyProvider = kc1.a(FormatPolicy::new);
+      this.usageTrackerProvider = kc1.a(UsageTracker::new);
+      this.serviceConfigProvider = kc1.a(Object::new);
+      this.servicesProvider = kc1.a(Object::new);
+      this.timerProvider = kc1.a(Object::new);
+      this.timingConfigProvider = kc1.a(Object::new);
+      this.timingStateProvider = kc1.a(Object::new);
+      this.engineStateProvider = kc1.a(Object::new);
+      this.registryConfigProvider = kc1.a(Object::new);
+      this.queryHostProvider = kc1.a(Object::new);
+      this.queryOptionsProvider = kc1.a(Object::new);
+      this.queryStateProvider = kc1.a(Object::new);
+      this.packageSettingsProvider = kc1.a(Object::new);
+      this.contentConfigProvider = kc1.a(Object::new);
+      this.adapterConfigProvider = kc1.a(Object::new);
+      this.adapterSettingsProvider = kc1.a(Object::new);
+      this.adapterStateProvider = kc1.a(Object::new);
    }
 
    @Override

@@ -1,11 +1,9 @@
 package com.Dallalix.Rahmariadh;
 
-import player.AdsDialogBackListener;
 import player.OneSignalAppCallback;
 import player.PlayClickListener;
 import player.PrivacyPolicyListener;
 import player.RateAppListener;
-import player.RateDialogCloseListener;
 import player.SeekBarListener;
 import player.ShareAppListener;
 import player.Song;
@@ -215,12 +213,12 @@ public class MainActivity extends g_2 implements View.OnClickListener {
                 } else {
                     repeatOn = true;
                     toggleButtonSelected((ImageButton) view);
-                    // Repeat and shuffle exclude each other. The other button's highlight is
-                    // flipped unconditionally, so this relies on the highlight state matching the
-                    // flag.
-                    shuffleOn = false;
-                    view = findViewById(R.id.btn_shuffle);
-                    toggleButtonSelected((ImageButton) view);
+                    // Repeat and shuffle exclude each other: the other button's highlight is
+                    // turned off only when it was on.
+                    if (shuffleOn) {
+                        shuffleOn = false;
+                        toggleButtonSelected((ImageButton) findViewById(R.id.btn_shuffle));
+                    }
                 }
                 break;
 
@@ -230,10 +228,12 @@ public class MainActivity extends g_2 implements View.OnClickListener {
                     toggleButtonSelected((ImageButton) view);
                 } else {
                     shuffleOn = true;
-                    repeatOn = false;
                     ImageButton ib = (ImageButton) findViewById(R.id.btn_repeat);
                     toggleButtonSelected((ImageButton) view);
-                    toggleButtonSelected(ib);
+                    if (repeatOn) {
+                        toggleButtonSelected(ib);
+                    }
+                    repeatOn = false;
                 }
                 break;
 
@@ -310,7 +310,7 @@ public void onClick(View view) {
 
             privacy.setOnClickListener(new PrivacyPolicyListener(this));
 
-            back.setOnClickListener(new AdsDialogBackListener(customDialog));
+            back.setOnClickListener(new DialogDismissListener(customDialog));
 
 
             customDialog.show();
@@ -340,7 +340,7 @@ public void onClick(View view) {
 
             okBu.setOnClickListener(new RateAppListener(this));
 
-            tbClose.setOnClickListener(new RateDialogCloseListener(p));
+            tbClose.setOnClickListener(new DialogDismissListener(p));
             p.show();
 
             break;

@@ -1,0 +1,212 @@
+package com.Dallalix.Rahmariadh;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import com.onesignal.e3_2;
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+import player.OneSignalAppCallback;
+import player.TimeFormatter;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    ActivityController<MainActivity> c;
+    MainActivity a;
+
+    @Before
+    public void setUp() {
+        // Each asset is told apart by its offset in the package; every clip lasts 2 minutes.
+        DataSource.setFileDescriptorTransform((fd, offset) -> "" + offset);
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(120000, 0));
+        c = Robolectric.buildActivity(MainActivity.class).setup();
+        a = c.get();
+    }
+
+    void click(int id) {
+        a.findViewById(id).performClick();
+    }
+
+    void tapSong(int i) {
+        ((ViewGroup) a.findViewById(R.id.news_rv)).getChildAt(i).performClick();
+    }
+
+    void idle(int ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    boolean loaded(int i) throws Exception {
+        return shadowOf(a.mediaPlayer).getDataSource().equals(
+                DataSource.toDataSource("" + a.getAssets().openFd(a.mSongs[i]).getStartOffset()));
+    }
+
+    int icon() {
+        return shadowOf(a.playButton.getDrawable()).getCreatedFromResId();
+    }
+
+    String text(int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    Intent started() {
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    <T> T in(Dialog d, int id) {
+        return (T) d.findViewById(id);
+    }
+
+    @Test
+    public void startShowsListAndPreparesFirstSong() throws Exception {
+        ViewGroup list = a.findViewById(R.id.news_rv);
+        assertEquals(16, list.getChildCount());
+        assertEquals(a.songs.get(15).title, ((TextView) list.getChildAt(15).findViewById(R.id.tv_title)).getText());
+        assertEquals("Ad", a.adView.getText());
+        assertTrue(loaded(0));
+        assertFalse(a.mediaPlayer.isPlaying());
+        assertEquals(0, a.seekBar.getProgress());
+        assertEquals(10000, a.seekBar.getMax());
+        assertEquals("2:00", text(R.id.total_duration));
+        assertEquals("0:00", text(R.id.tv_song_current_duration));
+        assertEquals(R.drawable.ic_play, icon());
+    }
+
+    @Test
+    public void tapSongPlaysItAndShowsTitle() throws Exception {
+        tapSong(4);
+        assertTrue(loaded(4));
+        assertTrue(a.mediaPlayer.isPlaying());
+        assertEquals(a.songs.get(4).title, text(R.id.first));
+        assertEquals(a.songs.get(4).title, text(R.id.second));
+        assertEquals(R.drawable.ic_pause, icon());
+        idle(3000);
+        assertTrue(a.findViewById(R.id.first).getTranslationX() > 0);
+    }
+
+    @Test
+    public void playButtonTogglesPlayback() {
+        click(R.id.btn_play);
+        assertTrue(a.mediaPlayer.isPlaying());
+        assertEquals(R.drawable.ic_pause, icon());
+        idle(1500);
+        assertEquals("0:01", text(R.id.tv_song_current_duration));
+        click(R.id.btn_play);
+        assertFalse(a.mediaPlayer.isPlaying());
+        assertEquals(R.drawable.ic_play, icon());
+    }
+
+    @Test
+    public void nextAndPrevWrap() throws Exception {
+        for (int i = 1; i <= 16; i++) {
+            click(R.id.btn_next);
+            assertTrue(loaded(i % 16));
+            assertTrue(a.mediaPlayer.isPlaying());
+        }
+        click(R.id.btn_prev);
+        assertTrue(loaded(15));
+        click(R.id.btn_prev);
+        assertTrue(loaded(14));
+    }
+
+    @Test
+    public void repeatAndShuffleExcludeEachOther() {
+        ImageButton repeat = a.findViewById(R.id.btn_repeat), shuffle = a.findViewById(R.id.btn_shuffle);
+        PorterDuffColorFilter on = new PorterDuffColorFilter(a.getColor(R.color.colorYellow), PorterDuff.Mode.SRC_ATOP);
+        PorterDuffColorFilter off = new PorterDuffColorFilter(a.getColor(R.color.colorDarkOrange), PorterDuff.Mode.SRC_ATOP);
+        repeat.performClick();
+        assertTrue(a.repeatOn);
+        assertEquals(on, repeat.getColorFilter());
+        shuffle.performClick();
+        assertTrue(a.shuffleOn);
+        assertFalse(a.repeatOn);
+        assertEquals(on, shuffle.getColorFilter());
+        assertEquals(off, repeat.getColorFilter());
+        repeat.performClick();
+        assertEquals(off, shuffle.getColorFilter());
+        repeat.performClick();
+        assertFalse(a.repeatOn || a.shuffleOn);
+        assertEquals(off, repeat.getColorFilter());
+    }
+
+    @Test
+    public void songEndPlaysNextWrappingOrRepeatsOrShuffles() throws Exception {
+        tapSong(15);
+        idle(121000);
+        assertTrue(loaded(0));
+        assertTrue(a.mediaPlayer.isPlaying());
+        click(R.id.btn_repeat);
+        shadowOf(a.mediaPlayer).invokeCompletionListener();
+        assertTrue(loaded(0));
+        assertTrue(a.mediaPlayer.isPlaying());
+        click(R.id.btn_shuffle);
+        Set<Integer> played = new HashSet<>();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(a.mediaPlayer).invokeCompletionListener();
+            assertTrue(loaded(a.currentIndex));
+            played.add(a.currentIndex);
+        }
+        assertTrue(played.size() > 1);
+    }
+
+    @Test
+    public void seekBarDragMovesPlaybackWithoutProgressUpdatesMeanwhile() {
+        tapSong(0);
+        SeekBar.OnSeekBarChangeListener l = shadowOf(a.seekBar).getOnSeekBarChangeListener();
+        l.onStartTrackingTouch(a.seekBar);
+        a.seekBar.setProgress(2500);
+        idle(1000);
+        assertEquals(2500, a.seekBar.getProgress());
+        l.onStopTrackingTouch(a.seekBar);
+        assertEquals(30000, a.mediaPlayer.getCurrentPosition(), 100);
+        idle(0);
+        assertEquals("0:30", text(R.id.tv_song_current_duration));
+    }
+
+    @Test
+    public void missingAssetShowsSnackbarAndKeepsState() {
+        a.mSongs[1] = "missing.mp3";
+        click(R.id.btn_next);
+        assertEquals("Cannot load audio file", ShadowToast.getTextOfLatestToast());
+        assertEquals(R.drawable.ic_play, icon());
+        assertFalse(a.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void moreDialogSharesOpensPrivacyAndCloses() {
+        click(R.id.more);
+        Dialog d = ShadowDialog.getLatestDialog();
+        ((android.view.View) in(d, R.id.shareme)).performClick();
+        Intent share = started().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.Dallalix.Rahmariadh",
+                share.getStringExtra(Intent.EXTRA_TEXT));
+        ((android.view.View) in(d, R.id.privacyluk)).performClick();
+        assertEquals(Uri.parse(a.getString(R.string.privacy_policy_url)), started().getData());
+        ((android.view.View) in(d, R.id.back)).performClick();
+        assertFalse(d.isShowing());
+    }
+}

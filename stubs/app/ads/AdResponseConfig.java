@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad response config.
+package app.ads;
+
+public class AdResponseConfig {
+}

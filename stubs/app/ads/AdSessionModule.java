@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad session module.
+package app.ads;
+
+public class AdSessionModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad size.
+package app.ads;
+
+public class AdSizeInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's binding options.
+package app.ads;
+
+public class BindingOptions {
+}

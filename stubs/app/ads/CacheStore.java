@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK's cache store.
+package app.ads;
+
+public class CacheStore {
+   public final Object[] args;
+   public CacheStore(Object... args) { this.args = args; }
+}

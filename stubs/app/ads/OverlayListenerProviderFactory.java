@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's overlay listener factory: get() binds its first input's listener on the executor it is given.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public final class OverlayListenerProviderFactory implements Provider {
+   final qc1<?> listener;
+   final qc1<Executor> executor;
+   OverlayListenerProviderFactory(qc1<?> listener, qc1<Executor> executor) {
+      this.listener = listener;
+      this.executor = executor;
+   }
+   public static OverlayListenerProviderFactory create(qc1<?> listener, qc1<Executor> executor) {
+      return new OverlayListenerProviderFactory(listener, executor);
+   }
+   public Object get() { return new ExecutorListener<>(listener.get(), executor.get()); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's playback listener factory: get() binds its first input's listener on the executor it is given.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public final class PlaybackListenerFactory implements Provider {
+   final qc1<?> listener;
+   final qc1<Executor> executor;
+   PlaybackListenerFactory(qc1<?> listener, qc1<Executor> executor) { this.listener = listener; this.executor = executor; }
+   public static PlaybackListenerFactory create(qc1<?> listener, qc1<Executor> executor) {
+      return new PlaybackListenerFactory(listener, executor);
+   }
+   public Object get() { return new ExecutorListener<>(listener.get(), executor.get()); }
+}

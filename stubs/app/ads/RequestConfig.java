@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's request config.
+package app.ads;
+
+public class RequestConfig {
+}

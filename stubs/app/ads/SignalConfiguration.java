@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's signal configuration.
+package app.ads;
+
+public class SignalConfiguration {
+}

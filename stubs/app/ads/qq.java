@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's settings signal and module listener provider factory (minified name).
+package app.ads;
+
+public class qq implements qc1 {
+   final qc1 f;
+
+   qq(qc1 f) { this.f = f; }
+
+   public Object get() { return f.get(); }
+
+   public static qq a(xz m) { return new qq(() -> m.l); }
+
+   public static qq b(qc1 l) { return new qq(() -> new jj0(l.get())); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's tracking (minified name).
+package app.ads;
+
+public class ut {}

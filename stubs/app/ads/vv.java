@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's client and measurement provider factory (minified name).
+package app.ads;
+
+public class vv implements qc1 {
+   final qc1 f;
+
+   vv(qc1 f) { this.f = f; }
+
+   public Object get() { return f.get(); }
+
+   public static vv a(qc1 m, qc1 h) { return new vv(() -> new ct0(m.get(), h.get())); }
+
+   public static vv b(qc1 q, qc1 p, qc1 l) { return new vv(() -> new pi(q.get(), p.get(), l.get())); }
+}
