@@ -31,7 +31,7 @@ public class FactoriesTest {
         assertNotEquals(a.requestId, ((AdRequestInfo) f.get()).requestId);
         AdSession s = new AdSession();
         assertSame(s, ((ImpressionSessionMonitor) new MultiFactory(p(null), p(s), 2).get()).session);
-        l = (ExecutorListener<?>) MultiFactory.createSignalFactory(p(t)).get();
+        l = (ExecutorListener<?>) MultiFactory.createSignalFactory(p(null)).get();
         assertSame(shared, l.executor);
         SignalExecutor x = new SignalExecutor();
         assertSame(x, ((DeviceSignals) new MultiFactory(p(ctx), p(x), 5).get()).executor);

@@ -61,7 +61,8 @@ public class SignalsTest {
         assertEquals("3.4", b.getString("adapter_version"));
         assertTrue(p.fetchSignals().get().bundle.isEmpty());
         b = VersionBundleSignalProvider.buildVersionBundle(adapter(true));
-        assertEquals("[adapter_version]", b.keySet().toString());
+        assertEquals(1, b.size());
+        assertEquals("3.4", b.getString("adapter_version"));
         Bundle n = new Bundle();
         NativeVersionBundleWriter.INSTANCE.contribute(n);
         assertEquals(0, n.getInt("native_version", -1));
