@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad activity emitter factory: get() builds a AdActivityEmitter from its inputs.
+// Stand-in for the ads SDK's ad activity emitter factory: get() builds an AdActivityEmitter from its inputs.
 package app.ads;
 
 import java.util.Arrays;

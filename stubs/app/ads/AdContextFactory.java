@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad context factory: get() builds a AdContext from its inputs.
+// Stand-in for the ads SDK's ad context factory: get() builds an AdContext from its inputs.
 package app.ads;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad load emitter factory: get() builds a AdLoadEmitter from its inputs.
+// Stand-in for the ads SDK's ad load emitter factory: get() builds an AdLoadEmitter from its inputs.
 package app.ads;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad presenter factory: get() builds a AdPresenter from its inputs.
+// Stand-in for the ads SDK's ad presenter factory: get() builds an AdPresenter from its inputs.
 package app.ads;
 
 import java.util.Arrays;

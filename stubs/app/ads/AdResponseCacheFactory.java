@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's ad response cache factory: get() builds a AdResponseCache from its inputs.
+// Stand-in for the ads SDK's ad response cache factory: get() builds an AdResponseCache from its inputs.
 package app.ads;
 
 import java.util.Arrays;

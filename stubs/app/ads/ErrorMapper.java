@@ -1,5 +1,4 @@
-// Stand-in for the ads SDK's error mapper: request and load failures pass through, any other
-// throwable becomes a JSON error result.
+// Stand-in for the ads SDK's error mapper: request/load failures pass through, others become a JSON error.
 package app.ads;
 
 import org.json.JSONException;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's impression emitter factory: get() builds a ImpressionEmitter from its inputs.
+// Stand-in for the ads SDK's impression emitter factory: get() builds an ImpressionEmitter from its inputs.
 package app.ads;
 
 import java.util.Arrays;

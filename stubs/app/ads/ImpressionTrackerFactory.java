@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's impression tracker factory: get() builds a ImpressionTracker from its inputs.
+// Stand-in for the ads SDK's impression tracker factory: get() builds an ImpressionTracker from its inputs.
 package app.ads;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's interaction emitter factory: get() builds a InteractionEmitter from its inputs.
+// Stand-in for the ads SDK's interaction emitter factory: get() builds an InteractionEmitter from its inputs.
 package app.ads;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's overlay emitter factory: get() builds a OverlayEmitter from its inputs.
+// Stand-in for the ads SDK's overlay emitter factory: get() builds an OverlayEmitter from its inputs.
 package app.ads;
 
 import java.util.Arrays;

@@ -1,5 +1,4 @@
-// Stand-in for the ads SDK's signal source: hands out its signals as a pending result (under
-// either name; a source overrides one of them).
+// Stand-in for the ads SDK's signal source: its signals as a pending result (a source overrides one name).
 package app.ads;
 
 public interface SignalSource<T> {
