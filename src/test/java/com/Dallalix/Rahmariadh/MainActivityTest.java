@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.content.res.AssetFileDescriptor;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.net.Uri;
@@ -60,8 +61,9 @@ public class MainActivityTest {
     }
 
     boolean loaded(int i) throws Exception {
-        return shadowOf(a.mediaPlayer).getDataSource().equals(
-                DataSource.toDataSource("" + a.getAssets().openFd(a.mSongs[i]).getStartOffset()));
+        try (AssetFileDescriptor d = a.getAssets().openFd(a.mSongs[i])) {
+            return shadowOf(a.mediaPlayer).getDataSource().equals(DataSource.toDataSource("" + d.getStartOffset()));
+        }
     }
 
     int icon() {
@@ -76,8 +78,8 @@ public class MainActivityTest {
         return shadowOf(a).getNextStartedActivity();
     }
 
-    <T> T in(Dialog d, int id) {
-        return (T) d.findViewById(id);
+    void press(Dialog d, int id) {
+        d.findViewById(id).performClick();
     }
 
     @Test
@@ -199,14 +201,119 @@ public class MainActivityTest {
     public void moreDialogSharesOpensPrivacyAndCloses() {
         click(R.id.more);
         Dialog d = ShadowDialog.getLatestDialog();
-        ((android.view.View) in(d, R.id.shareme)).performClick();
+        press(d, R.id.shareme);
         Intent share = started().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.Dallalix.Rahmariadh",
                 share.getStringExtra(Intent.EXTRA_TEXT));
-        ((android.view.View) in(d, R.id.privacyluk)).performClick();
+        press(d, R.id.privacyluk);
         assertEquals(Uri.parse(a.getString(R.string.privacy_policy_url)), started().getData());
-        ((android.view.View) in(d, R.id.back)).performClick();
+        press(d, R.id.back);
         assertFalse(d.isShowing());
+    }
+
+    @Test
+    public void moreMusicAndRateOpenStorePages() {
+        click(R.id.moremusic);
+        assertEquals(Uri.parse(a.getString(R.string.marketAccount)), started().getData());
+        click(R.id.rate);
+        Dialog d = ShadowDialog.getLatestDialog();
+        press(d, R.id.okBu);
+        assertEquals(Uri.parse("market://details?id=com.Dallalix.Rahmariadh"), started().getData());
+        press(d, R.id.txtclose);
+        assertFalse(d.isShowing());
+    }
+
+    @Test
+    public void withoutStoreAppStoreLinksFallBackToWeb() {
+        shadowOf(a.getApplication()).checkActivities(true);
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = browser.activityInfo.name = "browser";
+        String dev = a.getString(R.string.urlMarkerAccount), app = "https://play.google.com/store/apps/details?id=com.Dallalix.Rahmariadh";
+        for (String url : new String[] {dev, app}) {
+            shadowOf(a.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), browser);
+        }
+        click(R.id.moremusic);
+        assertEquals(Uri.parse(dev), started().getData());
+        click(R.id.rate);
+        press(ShadowDialog.getLatestDialog(), R.id.okBu);
+        assertEquals(Uri.parse(app), started().getData());
+    }
+
+    @Test
+    public void backDialogClosesFinishesOrOpensDeveloperPage() {
+        a.onBackPressed();
+        Dialog d = ShadowDialog.getLatestDialog();
+        press(d, R.id.exit);
+        assertFalse(d.isShowing());
+        assertFalse(a.isFinishing());
+        a.onBackPressed();
+        press(ShadowDialog.getLatestDialog(), R.id.tryItId);
+        assertEquals("https://play.google.com/store/apps/developer?id=ExampleStudio", started().getDataString());
+        a.onBackPressed();
+        d = ShadowDialog.getLatestDialog();
+        press(d, R.id.rate);
+        assertFalse(d.isShowing());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void interstitialShowsOnSeventhTapAndOnTimerAndReloadsWhenClosed() throws Exception {
+        assertTrue(a.interstitialAd.a());
+        for (int i = 0; i < 6; i++) tapSong(i);
+        Dialog before = ShadowDialog.getLatestDialog();
+        tapSong(6);
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertNotSame(before, ad);
+        assertTrue(((TextView) ad.findViewById(android.R.id.closeButton)).getText().toString().contains(a.getString(R.string.admob_interstitial)));
+        assertFalse(a.interstitialAd.a());
+        press(ad, android.R.id.closeButton);
+        assertTrue(a.interstitialAd.a());
+        a.adIntervals = new int[] {0, 0, 0};
+        Thread.sleep(1500);
+        idle(0);
+        assertNotSame(ad, ShadowDialog.getLatestDialog());
+        assertFalse(a.interstitialAd.a());
+    }
+
+    @Test
+    public void oneSignalStartsWithAppIdAndCallbackMarksAnswerOnly() {
+        assertEquals(a.getString(R.string.ONESIGNAL_APP_ID), e3_2.appId);
+        assertSame(a, e3_2.context);
+        boolean[] checked = {false};
+        OneSignalAppCallback cb = new OneSignalAppCallback(checked);
+        cb.onFailure(new java.io.IOException("offline"));
+        assertFalse(checked[0]);
+        cb.onResponse("{}");
+        assertTrue(checked[0]);
+    }
+
+    @Test
+    public void actionBarHomeFinishesOtherItemShowsTitle() {
+        a.onOptionsItemSelected(new RoboMenuItem(android.R.id.home + 1).setTitle("Settings"));
+        assertEquals("Settings", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+        a.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void appOpenAdShowsOnEachReturnToForegroundButNotOnRotation() {
+        Dialog first = ShadowDialog.getLatestDialog();
+        assertEquals("Ad", ((TextView) ((ViewGroup) first.findViewById(android.R.id.content)).getChildAt(0)).getText());
+        c.recreate();
+        assertSame(first, ShadowDialog.getLatestDialog());
+        c.pause().stop().start();
+        Dialog next = ShadowDialog.getLatestDialog();
+        assertNotSame(first, next);
+        assertEquals("Ad", ((TextView) ((ViewGroup) next.findViewById(android.R.id.content)).getChildAt(0)).getText());
+    }
+
+    @Test
+    public void formatTimeShowsHoursOnlyWhenThereAreAny() {
+        TimeFormatter f = new TimeFormatter();
+        assertEquals("59:59", f.formatTime(3599999));
+        assertEquals("1:02:03", f.formatTime(3723000));
     }
 }
