@@ -2,6 +2,7 @@
 package m6;
 
 public class t_2 {
+    /** The real client every call goes through; a setting that tests point at a server on this machine. */
+    public static okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
     public final l_2 a = new l_2();
-    public final okhttp3.OkHttpClient http = new okhttp3.OkHttpClient();
 }

@@ -37,7 +37,7 @@ public class e_2 {
         public void run() {
             try {
                 String body;
-                try (Response r = o.http.newCall(new Request.Builder().url(request.a.url).build()).execute()) {
+                try (Response r = t_2.http.newCall(new Request.Builder().url(request.a.url).build()).execute()) {
                     body = r.body().string();
                 } catch (IOException e) {
                     callback.onFailure(e);

@@ -20,6 +20,10 @@ import com.onesignal.e3_2;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
+import m6.t_2;
+import okhttp3.OkHttpClient;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +43,14 @@ public class MainActivityTest {
     ActivityController<MainActivity> c;
     MainActivity a;
 
+    MockWebServer server = new MockWebServer();
+
     @Before
     public void setUp() {
+        // Every HTTP call goes to a server on this machine, at the path the app asked for.
+        server.enqueue(new MockResponse().setBody("{\"id\":\"app\"}"));
+        t_2.http = new OkHttpClient.Builder().addInterceptor(ch -> ch.proceed(ch.request().newBuilder()
+                .url(server.url(ch.request().url().encodedPath())).build())).build();
         // Each asset is told apart by its offset in the package; every clip lasts 2 minutes.
         DataSource.setFileDescriptorTransform((fd, offset) -> "" + offset);
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(120000, 0));
@@ -259,7 +269,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void interstitialShowsOnSeventhTapAndOnTimerAndReloadsWhenClosed() throws Exception {
+    public void interstitialShowsOnSeventhTapAndOnTimerWhileVisibleAndReloadsWhenClosed() throws Exception {
         assertTrue(a.interstitialAd.a());
         for (int i = 0; i < 6; i++) tapSong(i);
         Dialog before = ShadowDialog.getLatestDialog();
@@ -271,6 +281,11 @@ public class MainActivityTest {
         press(ad, android.R.id.closeButton);
         assertTrue(a.interstitialAd.a());
         a.adIntervals = new int[] {0, 0, 0};
+        c.pause();
+        Thread.sleep(1500);
+        idle(0);
+        assertTrue(a.interstitialAd.a());
+        c.resume();
         Thread.sleep(1500);
         idle(0);
         assertNotSame(ad, ShadowDialog.getLatestDialog());
@@ -278,7 +293,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void oneSignalStartsWithAppIdAndCallbackMarksAnswerOnly() {
+    public void oneSignalStartsWithAppIdAndCallbackMarksAnswerOnly() throws Exception {
+        assertEquals("/api/v1/apps/" + a.getString(R.string.ONESIGNAL_APP_ID), server.takeRequest().getPath());
         assertEquals(a.getString(R.string.ONESIGNAL_APP_ID), e3_2.appId);
         assertSame(a, e3_2.context);
         boolean[] checked = {false};
