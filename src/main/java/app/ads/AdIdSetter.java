@@ -8,17 +8,17 @@ public final class AdIdSetter extends ReflectionTask {
    public final void applyIdentifier() throws IllegalAccessException, InvocationTargetException {
       ProtoMessage.Builder builder = this.builder;
       // A built builder is copied before each write so the built instance stays unchanged.
-      if (builder.isBuilt) {
-         builder.copyInstance();
-         builder.isBuilt = false;
+      if (builder.built) {
+         builder.copyOnWrite();
+         builder.built = false;
       }
       SignalData.setNumericField((SignalData) builder.instance, -1L);
       ProtoMessage.Builder currentBuilder = this.builder;
       // Static call on the context; a null return fails on unboxing.
       long value = (Long) method.invoke(null, environment.context);
-      if (currentBuilder.isBuilt) {
-         currentBuilder.copyInstance();
-         currentBuilder.isBuilt = false;
+      if (currentBuilder.built) {
+         currentBuilder.copyOnWrite();
+         currentBuilder.built = false;
       }
       SignalData.setNumericField((SignalData) currentBuilder.instance, value);
    }

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ad error parcel.
+package app.ads;
+
+public class AdErrorInfo {
+    public Object toAdError() { return this; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's NativeAdViewDelegateHandle binder interface.
+package app.ads;
+
+import android.os.IInterface;
+
+public interface NativeAdViewDelegateHandle extends IInterface {}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's reader source.
+package app.ads;
+
+public interface ReaderSource {}

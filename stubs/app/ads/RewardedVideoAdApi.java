@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's rewarded video ad interface.
+package app.ads;
+
+public interface RewardedVideoAdApi {}

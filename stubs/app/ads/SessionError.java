@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's session error.
+package app.ads;
+
+public class SessionError {}

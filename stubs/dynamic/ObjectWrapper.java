@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's object wrapper passed over binder calls.
+package dynamic;
+
+public final class ObjectWrapper {}
