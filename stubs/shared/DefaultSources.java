@@ -6,5 +6,5 @@ import app.ads.qc1;
 
 public final class DefaultSources {
    public static final qc1<Object> tokenSource = Object::new;
-   public static final qc1<SignalSource> rendererSource = () -> new SignalSource<Object>() {};
+   public static final qc1<SignalSource> rendererSource = app.ads.SignalsSourceFactory.INSTANCE;
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
 import java.util.Set;
 import org.junit.Test;
@@ -22,8 +21,7 @@ public class AdComponentTest {
       op parent = new op(context);
       xz module = new xz();
       module.l.add("module listener");
-      AppComponent app = new AppComponent(parent, new b1.a_2(), new com.onesignal.n0_2(), new b1.a_2(), new jc(), module,
-            new fx(new br0(), new Bundle()), new e2.d_2(), new ar0(), new yp0(), new dp0());
+      AppComponent app = AppComponentTest.build(parent, module, new br0());
       View view = new View(context);
       AdViewModule viewInfo = new AdViewModule(view, new AdSizeInfo(), new AdResponseConfig(), 2, true, false);
       AdComponent ad = new AdComponent(app, new AdRequestContext("unit", new util.RequestParams(), new AdConfig()), viewInfo);

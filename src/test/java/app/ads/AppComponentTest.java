@@ -15,6 +15,12 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppComponentTest {
+   /** The AppComponent the component tests build on, from a stand-in op and modules. */
+   static AppComponent build(op parent, xz module, br0 settings) {
+      return new AppComponent(parent, new b1.a_2(), new com.onesignal.n0_2(), new b1.a_2(), new jc(), module,
+            new fx(settings, new Bundle()), new e2.d_2(), new ar0(), new yp0(), new dp0());
+   }
+
    @Test
    public void handsOutWhatItsProvidersBuild() {
       Context context = RuntimeEnvironment.getApplication();
@@ -22,8 +28,7 @@ public class AppComponentTest {
       br0 settings = new br0();
       xz module = new xz();
       module.m = new tp0();
-      AppComponent app = new AppComponent(parent, new b1.a_2(), new com.onesignal.n0_2(), new b1.a_2(), new jc(), module,
-            new fx(settings, new Bundle()), new e2.d_2(), new ar0(), new yp0(), new dp0());
+      AppComponent app = build(parent, module, settings);
 
       assertSame(settings, app.b());
       assertSame(module.m, app.d());

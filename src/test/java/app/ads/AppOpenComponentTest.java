@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
 import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +18,7 @@ public class AppOpenComponentTest {
    public void handsOutWhatItsProvidersBuild() {
       Context context = RuntimeEnvironment.getApplication();
       xz module = new xz();
-      AppComponent app = new AppComponent(new op(context), new b1.a_2(), new com.onesignal.n0_2(), new b1.a_2(), new jc(), module,
-            new fx(new br0(), new Bundle()), new e2.d_2(), new ar0(), new yp0(), new dp0());
+      AppComponent app = AppComponentTest.build(new op(context), module, new br0());
       AdConfig config = new AdConfig();
       config.params = new AdRequestParams();
       config.context = context;
