@@ -3,12 +3,8 @@ package app.ads;
 
 import java.util.*;
 
-public class a60 implements qc1 {
-   final qc1 f;
-
-   a60(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class a60 extends FnProvider {
+   a60(qc1 f) { super(f); }
 
    public static a60 a(qc1 p, qc1 n, qc1 u) { return new a60(() -> new mb0(p.get(), n.get(), u.get())); }
 

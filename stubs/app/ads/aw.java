@@ -4,12 +4,8 @@ package app.ads;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-public class aw implements qc1 {
-   final qc1 f;
-
-   aw(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class aw extends FnProvider {
+   aw(qc1 f) { super(f); }
 
    public static aw a(qc1<Context> c, qc1<ApplicationInfo> p) {
       return new aw(() -> {

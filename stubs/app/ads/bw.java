@@ -1,12 +1,8 @@
 // Stand-in for the ads SDK's device id and ad listener provider factory (minified name).
 package app.ads;
 
-public class bw implements qc1 {
-   final qc1 f;
-
-   bw(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class bw extends FnProvider {
+   bw(qc1 f) { super(f); }
 
    public bw(fx c, qc1 i) { this(() -> a((yv)i.get())); }
 

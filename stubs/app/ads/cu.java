@@ -3,12 +3,8 @@ package app.ads;
 
 import java.util.*;
 
-public class cu implements qc1 {
-   final qc1 f;
-
-   cu(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class cu extends FnProvider {
+   cu(qc1 f) { super(f); }
 
    public static cu a(qc1 s, qc1 e) { return new cu(() -> Arrays.asList(s.get(), e.get())); }
 }

@@ -3,12 +3,8 @@ package app.ads;
 
 import java.util.*;
 
-public class gw implements qc1 {
-   final qc1 f;
-
-   gw(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class gw extends FnProvider {
+   gw(qc1 f) { super(f); }
 
    public static gw b(jc e, qc1 b) { return new gw(() -> Collections.singleton(new t00<>(b.get(), e))); }
 }

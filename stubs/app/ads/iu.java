@@ -1,12 +1,8 @@
 // Stand-in for the ads SDK's handler set and module listener provider factory (minified name).
 package app.ads;
 
-public class iu implements qc1 {
-   final qc1 f;
-
-   iu(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class iu extends FnProvider {
+   iu(qc1 f) { super(f); }
 
    public static iu a(qc1 h) { return new iu(() -> h.get()); }
 

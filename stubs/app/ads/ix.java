@@ -1,12 +1,8 @@
 // Stand-in for the ads SDK's settings and module listener provider factory (minified name).
 package app.ads;
 
-public class ix implements qc1 {
-   final qc1 f;
-
-   ix(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class ix extends FnProvider {
+   ix(qc1 f) { super(f); }
 
    public static ix a(fx c) { return new ix(() -> c.b); }
 

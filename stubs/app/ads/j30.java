@@ -1,12 +1,8 @@
 // Stand-in for the ads SDK's package signal and video listener provider factory (minified name).
 package app.ads;
 
-public class j30 implements qc1 {
-   final qc1 f;
-
-   j30(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class j30 extends FnProvider {
+   j30(qc1 f) { super(f); }
 
    public static j30 a(qc1 h) { return new j30(() -> new t00<>(h.get(), kj.a)); }
 

@@ -1,12 +1,8 @@
 // Stand-in for the ads SDK's cookie, tag signal and signal collector provider factory (minified name).
 package app.ads;
 
-public class jw implements qc1 {
-   final qc1 f;
-
-   jw(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class jw extends FnProvider {
+   jw(qc1 f) { super(f); }
 
    public static jw a(qc1 c, qc1 p) { return new jw(() -> new pb0(c.get(), p.get())); }
 

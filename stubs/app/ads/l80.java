@@ -1,12 +1,8 @@
 // Stand-in for the ads SDK's HTTP client and ad holder provider factory (minified name).
 package app.ads;
 
-public class l80 implements qc1 {
-   final qc1 f;
-
-   l80(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class l80 extends FnProvider {
+   l80(qc1 f) { super(f); }
 
    public static l80 a(qc1 a, qc1 x) { return new l80(() -> new m80(a.get(), x.get())); }
 

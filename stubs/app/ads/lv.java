@@ -3,12 +3,8 @@ package app.ads;
 
 import java.util.*;
 
-public class lv implements qc1 {
-   final qc1 f;
-
-   lv(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class lv extends FnProvider {
+   lv(qc1 f) { super(f); }
 
    public static lv a(qc1 r, qc1 m) { return new lv(() -> Arrays.asList(r.get(), m.get())); }
 

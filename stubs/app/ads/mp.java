@@ -1,12 +1,8 @@
 // Stand-in for the ads SDK's scheduler and slot signal provider factory (minified name).
 package app.ads;
 
-public class mp implements qc1 {
-   final qc1 f;
-
-   mp(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class mp extends FnProvider {
+   mp(qc1 f) { super(f); }
 
    public static mp b(qc1 s) { return new mp(() -> s.get()); }
 

@@ -3,12 +3,8 @@ package app.ads;
 
 import java.util.*;
 
-public class mx implements qc1 {
-   final qc1 f;
-
-   mx(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class mx extends FnProvider {
+   mx(qc1 f) { super(f); }
 
    public mx(jc e, qc1 b) { this(() -> Collections.singleton(new t00<>(b.get(), e))); }
 }

@@ -3,12 +3,8 @@ package app.ads;
 
 import java.util.*;
 
-public class p10 implements qc1 {
-   final qc1 f;
-
-   p10(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class p10 extends FnProvider {
+   p10(qc1 f) { super(f); }
 
    public static p10 b(jc e, qc1 b) { return new p10(() -> Collections.singleton(new t00<>(b.get(), e))); }
 }

@@ -3,12 +3,8 @@ package app.ads;
 
 import java.util.*;
 
-public class q10 implements qc1 {
-   final qc1 f;
-
-   q10(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class q10 extends FnProvider {
+   q10(qc1 f) { super(f); }
 
    public static q10 b(jc e, qc1 b) { return new q10(() -> Collections.singleton(new t00<>(b.get(), e))); }
 }

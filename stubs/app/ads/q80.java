@@ -1,12 +1,8 @@
 // Stand-in for the ads SDK's ids and executor signal provider factory (minified name).
 package app.ads;
 
-public class q80 implements qc1 {
-   final qc1 f;
-
-   q80(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class q80 extends FnProvider {
+   q80(qc1 f) { super(f); }
 
    public static q80 a(qc1 c, qc1 x) { return new q80(() -> new zy0<>(c.get(), x.get())); }
 

@@ -1,12 +1,8 @@
 // Stand-in for the ads SDK's settings signal and module listener provider factory (minified name).
 package app.ads;
 
-public class qq implements qc1 {
-   final qc1 f;
-
-   qq(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class qq extends FnProvider {
+   qq(qc1 f) { super(f); }
 
    public static qq a(xz m) { return new qq(() -> m.l); }
 

@@ -1,12 +1,8 @@
 // Stand-in for the ads SDK's module listener provider (minified name).
 package app.ads;
 
-public class qu implements qc1 {
-   final qc1 f;
-
-   qu(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class qu extends FnProvider {
+   qu(qc1 f) { super(f); }
 
    public static qu a(xz m) { return new qu(() -> m.l); }
 }

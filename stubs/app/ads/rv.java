@@ -1,12 +1,8 @@
 // Stand-in for the ads SDK's user, listener and result provider factory (minified name).
 package app.ads;
 
-public class rv implements qc1 {
-   final qc1 f;
-
-   rv(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class rv extends FnProvider {
+   rv(qc1 f) { super(f); }
 
    public rv(qc1 s, qc1 u) { this(() -> new nr0(s.get(), u.get())); }
 

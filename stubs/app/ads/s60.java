@@ -3,12 +3,8 @@ package app.ads;
 
 import android.content.Context;
 
-public class s60 implements qc1 {
-   final qc1 f;
-
-   s60(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class s60 extends FnProvider {
+   s60(qc1 f) { super(f); }
 
    public static s60 a(qc1<Context> s) { return new s60(() -> s.get().getPackageName()); }
 

@@ -1,12 +1,8 @@
 // Stand-in for the ads SDK's clock and listener provider factory (minified name).
 package app.ads;
 
-public class tv implements qc1 {
-   final qc1 f;
-
-   tv(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class tv extends FnProvider {
+   tv(qc1 f) { super(f); }
 
    public static m2.w0_2 a(qi q) { return new m2.w0_2(q); }
 

@@ -3,12 +3,8 @@ package app.ads;
 
 import android.content.Context;
 
-public class u10 implements qc1 {
-   final qc1 f;
-
-   u10(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class u10 extends FnProvider {
+   u10(qc1 f) { super(f); }
 
    public static Context a(Context c) { return c; }
 

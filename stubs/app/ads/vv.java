@@ -1,12 +1,8 @@
 // Stand-in for the ads SDK's client and measurement provider factory (minified name).
 package app.ads;
 
-public class vv implements qc1 {
-   final qc1 f;
-
-   vv(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class vv extends FnProvider {
+   vv(qc1 f) { super(f); }
 
    public static vv a(qc1 m, qc1 h) { return new vv(() -> new ct0(m.get(), h.get())); }
 

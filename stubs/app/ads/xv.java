@@ -1,12 +1,8 @@
 // Stand-in for the ads SDK's id and token provider factory (minified name).
 package app.ads;
 
-public class xv implements qc1 {
-   final qc1 f;
-
-   xv(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class xv extends FnProvider {
+   xv(qc1 f) { super(f); }
 
    public static xv a(qc1 q, qc1 m) { return new xv(() -> new yv(q.get(), m.get())); }
 

@@ -3,12 +3,8 @@ package app.ads;
 
 import java.util.*;
 
-public class y80 implements qc1 {
-   final qc1 f;
-
-   y80(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class y80 extends FnProvider {
+   y80(qc1 f) { super(f); }
 
    public y80(jc e, qc1 b) { this(() -> Collections.singleton(new t00<>(b.get(), e))); }
 }

@@ -4,12 +4,8 @@ package app.ads;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-public class yw implements qc1 {
-   final qc1 f;
-
-   yw(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class yw extends FnProvider {
+   yw(qc1 f) { super(f); }
 
    public static yw a(qc1<Context> x) { return new yw(() -> c(x.get())); }
 

@@ -3,12 +3,8 @@ package app.ads;
 
 import java.util.*;
 
-public class z90 implements qc1 {
-   final qc1 f;
-
-   z90(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class z90 extends FnProvider {
+   z90(qc1 f) { super(f); }
 
    public static z90 a(qc1 a, qc1 r, qc1 m, qc1 n) { return new z90(() -> Arrays.asList(a.get(), r.get(), m.get(), n.get())); }
 }

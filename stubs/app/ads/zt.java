@@ -1,12 +1,8 @@
 // Stand-in for the ads SDK's cache listener provider (minified name).
 package app.ads;
 
-public class zt implements qc1 {
-   final qc1 f;
-
-   zt(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class zt extends FnProvider {
+   zt(qc1 f) { super(f); }
 
    public static zt a(qc1 h, qc1 s) { return new zt(() -> new t00<>(h.get(), s.get())); }
 }

@@ -1,12 +1,8 @@
 // Stand-in for the ads SDK's config signal and banner listener provider factory (minified name).
 package app.ads;
 
-public class zv implements qc1 {
-   final qc1 f;
-
-   zv(qc1 f) { this.f = f; }
-
-   public Object get() { return f.get(); }
+public class zv extends FnProvider {
+   zv(qc1 f) { super(f); }
 
    public static zv a(qc1 r) { return new zv(() -> new ck0(kj.a, r.get())); }
 
