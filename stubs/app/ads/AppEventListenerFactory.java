@@ -1,14 +1,8 @@
-// Stand-in for the ads SDK's app event listener factory: get() binds its first input's listener on the executor it is given.
+// Stand-in for the ads SDK's app event listener factory: the event listener factory under another name.
 package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class AppEventListenerFactory implements Provider {
-   final qc1<?> listener;
-   final qc1<Executor> executor;
-   public AppEventListenerFactory(qc1<?> listener, qc1<Executor> executor, int type) {
-      this.listener = listener;
-      this.executor = executor;
-   }
-   public Object get() { return new ExecutorListener<>(listener.get(), executor.get()); }
+public final class AppEventListenerFactory extends EventListenerFactory {
+   public AppEventListenerFactory(qc1<?> listener, qc1<Executor> executor, int type) { super(listener, executor); }
 }

@@ -1,12 +1,15 @@
-// Stand-in for the ads SDK's event listener factory: get() binds its first input's listener on the executor it is given.
+// Stand-in for the ads SDK's listener factory (event, and under other names its kin for each kind of listener):
+// get() binds its first input's listener on the executor it is given.
 package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class EventListenerFactory implements Provider {
+public class EventListenerFactory implements Provider {
    final qc1<?> listener;
    final qc1<Executor> executor;
-   EventListenerFactory(qc1<?> listener, qc1<Executor> executor) { this.listener = listener; this.executor = executor; }
+   public EventListenerFactory(qc1<?> listener, qc1<Executor> executor) { this.listener = listener; this.executor = executor; }
+   /** Its listener called directly, on the calling thread. */
+   EventListenerFactory(qc1<?> listener) { this(listener, () -> DirectExecutor.INSTANCE); }
    public static EventListenerFactory create(qc1<?> listener, qc1<Executor> executor) {
       return new EventListenerFactory(listener, executor);
    }

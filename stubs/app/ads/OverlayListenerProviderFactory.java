@@ -1,17 +1,9 @@
-// Stand-in for the ads SDK's overlay listener factory: get() binds its first input's listener on the executor it is given.
+// Stand-in for the ads SDK's overlay listener factory: the event listener factory under another name.
 package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class OverlayListenerProviderFactory implements Provider {
-   final qc1<?> listener;
-   final qc1<Executor> executor;
-   OverlayListenerProviderFactory(qc1<?> listener, qc1<Executor> executor) {
-      this.listener = listener;
-      this.executor = executor;
-   }
-   public static OverlayListenerProviderFactory create(qc1<?> listener, qc1<Executor> executor) {
-      return new OverlayListenerProviderFactory(listener, executor);
-   }
-   public Object get() { return new ExecutorListener<>(listener.get(), executor.get()); }
+public final class OverlayListenerProviderFactory extends EventListenerFactory {
+   OverlayListenerProviderFactory(qc1<?> listener, qc1<Executor> executor) { super(listener, executor); }
+   public static OverlayListenerProviderFactory create(qc1<?> listener, qc1<Executor> executor) { return new OverlayListenerProviderFactory(listener, executor); }
 }
