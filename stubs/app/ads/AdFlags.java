@@ -9,7 +9,7 @@ public final class AdFlags {
     public static final BooleanFlag interscrollerEnabled = new BooleanFlag(false);
     public static final BooleanFlag deepLinkValidationFlag = new BooleanFlag(false);
     public static final StringFlag versionBundleFlag = new StringFlag("");
-    public static final StringFlag COOKIE_URL = new StringFlag("");
+    public static final StringFlag COOKIE_URL = new StringFlag("https://ads.example.com/");
     public static final StringFlag COOKIE_CLEAR_SUFFIX = new StringFlag("=; Max-Age=0");
     public static final LongFlag SIGNALS_TIMEOUT_MS = new LongFlag(1000L);
 

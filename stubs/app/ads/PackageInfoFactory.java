@@ -3,6 +3,7 @@ package app.ads;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 public final class PackageInfoFactory implements InstanceProvider<PackageInfo> {
    final qc1<Context> context;
@@ -10,8 +11,11 @@ public final class PackageInfoFactory implements InstanceProvider<PackageInfo> {
    public static PackageInfoFactory create(qc1<Context> context, Object helper) { return new PackageInfoFactory(context); }
    public static InstanceProvider<BoundListener<OverlayListener>> createOverlayListener(Object... in) { return () -> new BoundListener<>(ScopedProviders.values(in)); }
    public PackageInfo get() {
-      PackageInfo info = new PackageInfo();
-      info.packageName = context.get().getPackageName();
-      return info;
+      Context c = context.get();
+      try {
+         return c.getPackageManager().getPackageInfo(c.getPackageName(), 0);
+      } catch (PackageManager.NameNotFoundException e) {
+         return null;
+      }
    }
 }

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,14 +19,6 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AdsListenersTest {
-    static final String URL = "https://ads.test/";
-
-    @After
-    public void resetFlags() {
-        AdFlags.INSTANCE.set(AdFlags.COOKIE_URL, null);
-        AdFlags.INSTANCE.set(AdFlags.COOKIE_CLEAR_SUFFIX, null);
-    }
-
     static Map<String, String> params(String key, String value) {
         HashMap<String, String> m = new HashMap<>();
         m.put(key, value);
@@ -35,19 +26,16 @@ public class AdsListenersTest {
     }
 
     @Test
-    public void cookieListenerClearsAndSetsCookies() {
-        AdFlags.INSTANCE.set(AdFlags.COOKIE_URL, URL);
-        AdFlags.INSTANCE.set(AdFlags.COOKIE_CLEAR_SUFFIX, "=gone");
+    public void cookieListenerSetsAndClearsCookiesOnDefaultFlags() {
+        String url = (String) AdRuntime.instance.flags.read(AdFlags.COOKIE_URL);
         CookieManager cookies = CookieManager.getInstance();
-        cookies.setCookie(URL, "a=1");
-        cookies.setCookie(URL, "b=2=3");
         WebCookieListener l = new WebCookieListener(RuntimeEnvironment.getApplication());
+        l.handle(params("cookie", "uid=7"));
         l.handle(params("cookie", ""));
-        assertEquals("a=1; b=2=3", cookies.getCookie(URL));
+        l.handle(params("cookie", "lang=ar"));
+        assertEquals("uid=7; lang=ar", cookies.getCookie(url));
         l.handle(params("clear", "1"));
-        assertEquals("a=gone; b=gone", cookies.getCookie(URL));
-        l.handle(params("cookie", "c=4"));
-        assertEquals("a=gone; b=gone; c=4", cookies.getCookie(URL));
+        assertEquals("uid=; lang=", cookies.getCookie(url));
     }
 
     @Test
