@@ -16,7 +16,7 @@ public class RecyclerView extends LinearLayout {
     public <VH extends ViewHolder> void setAdapter(Adapter<VH> adapter) {
         removeAllViews();
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            VH h = adapter.d(this);
+            VH h = adapter.onCreateViewHolder(this, 0);
             adapter.onBindViewHolder(h, i);
             addView(h.itemView);
         }
@@ -27,7 +27,7 @@ public class RecyclerView extends LinearLayout {
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
-        public abstract VH d(ViewGroup parent);
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
         public abstract void onBindViewHolder(VH holder, int position);
 

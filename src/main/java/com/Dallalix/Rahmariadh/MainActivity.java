@@ -75,6 +75,7 @@ public class MainActivity extends g_2 implements View.OnClickListener {
     public int adClickCount = 0 ;
     public int controlClickCount = 0 ;
 
+    public Timer timer;
     public int tickCount = 0;
     public int adIntervalIndex = 0;
     /**
@@ -270,6 +271,7 @@ public class MainActivity extends g_2 implements View.OnClickListener {
         // into a released player.
         handler.removeCallbacks(progressUpdater);
         mediaPlayer.release();
+        timer.cancel();
     }
 
 
@@ -406,7 +408,7 @@ public void onClick(View view) {
 
         // The timer thread only forwards each tick to the UI thread, so tickCount and
         // adIntervalIndex are only ever touched on the main thread.
-        final Timer timer = new Timer();
+        timer = new Timer();
         // Creating a timertask to make a tick every second:
         TimerTask timerTask = new TimerTask() {
             @Override
@@ -446,8 +448,7 @@ public void onClick(View view) {
                 });
             }
         };
-        // First tick after 1 s, then one every second. The timer is never cancelled, so it keeps
-        // ticking after the activity is destroyed.
+        // First tick after 1 s, then one every second until onDestroy cancels the timer.
         timer.scheduleAtFixedRate(timerTask, 1000, 1000);                   // This is where the ads will update every second
 
         // When the interstitial closes, a fresh one is requested so the next slot has an ad ready.

@@ -162,6 +162,8 @@ public class MainActivityTest {
         repeat.performClick();
         assertFalse(a.repeatOn || a.shuffleOn);
         assertEquals(off, repeat.getColorFilter());
+        shuffle.performClick();
+        assertEquals(off, repeat.getColorFilter());
     }
 
     @Test
@@ -290,6 +292,12 @@ public class MainActivityTest {
         idle(0);
         assertNotSame(ad, ShadowDialog.getLatestDialog());
         assertFalse(a.interstitialAd.a());
+        c.pause().stop().destroy();
+        idle(0);
+        int index = a.adIntervalIndex;
+        Thread.sleep(1500);
+        idle(0);
+        assertEquals(index, a.adIntervalIndex);
     }
 
     @Test
