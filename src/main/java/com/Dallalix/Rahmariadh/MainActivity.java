@@ -218,7 +218,7 @@ public class MainActivity extends g_2 implements View.OnClickListener {
                     // turned off only when it was on.
                     if (shuffleOn) {
                         shuffleOn = false;
-                        toggleButtonSelected((ImageButton) findViewById(R.id.btn_shuffle));
+                        toggleButtonSelected(findViewById(R.id.btn_shuffle));
                     }
                 }
                 break;
@@ -229,10 +229,10 @@ public class MainActivity extends g_2 implements View.OnClickListener {
                     toggleButtonSelected((ImageButton) view);
                 } else {
                     shuffleOn = true;
-                    ImageButton ib = (ImageButton) findViewById(R.id.btn_repeat);
+                    ImageButton repeatButton = findViewById(R.id.btn_repeat);
                     toggleButtonSelected((ImageButton) view);
                     if (repeatOn) {
-                        toggleButtonSelected(ib);
+                        toggleButtonSelected(repeatButton);
                     }
                     repeatOn = false;
                 }
@@ -333,17 +333,17 @@ public void onClick(View view) {
             break;
 
         case R.id.rate:
-            Dialog p = new Dialog(this);
+            Dialog rateDialog = new Dialog(this);
 
 
-            p.setContentView(R.layout.costumpopup_rate);
-            TextView tbClose = (TextView) p.findViewById(R.id.txtclose);
-            Button okBu = (Button) p.findViewById(R.id.okBu);
+            rateDialog.setContentView(R.layout.costumpopup_rate);
+            TextView closeText = rateDialog.findViewById(R.id.txtclose);
+            Button okButton = rateDialog.findViewById(R.id.okBu);
 
-            okBu.setOnClickListener(new RateAppListener(this));
+            okButton.setOnClickListener(new RateAppListener(this));
 
-            tbClose.setOnClickListener(new DialogDismissListener(p));
-            p.show();
+            closeText.setOnClickListener(new DialogDismissListener(rateDialog));
+            rateDialog.show();
 
             break;
     }
@@ -351,24 +351,23 @@ public void onClick(View view) {
 
     @Override
     public final void onBackPressed() {
-        Dialog p = new Dialog(this);
+        Dialog exitDialog = new Dialog(this);
         Button exit, rate, tryIt;
-        p.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        p.setCancelable(false);
-        p.setContentView(R.layout.premum);
+        exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        exitDialog.setCancelable(false);
+        exitDialog.setContentView(R.layout.premum);
 
-        TextView titleAppsId = (TextView) p.findViewById(R.id.titleAppsId);
-        exit = (Button) p.findViewById(R.id.exit);
-        rate = (Button) p.findViewById(R.id.rate);
-        tryIt = (Button) p.findViewById(R.id.tryItId);
+        exit = exitDialog.findViewById(R.id.exit);
+        rate = exitDialog.findViewById(R.id.rate);
+        tryIt = exitDialog.findViewById(R.id.tryItId);
 
-        exit.setOnClickListener(new DialogDismissListener(p));
+        exit.setOnClickListener(new DialogDismissListener(exitDialog));
 
         rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // This button closes the dialog and finishes the activity.
-                p.cancel();
+                exitDialog.cancel();
                 finish();
             }
         });
@@ -376,13 +375,13 @@ public void onClick(View view) {
         tryIt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                p.cancel();
+                exitDialog.cancel();
                 Intent i= new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse("https://play.google.com/store/apps/developer?id=ExampleStudio"));
                 MainActivity.this.startActivity(i);
             }
         });
-        p.show();
+        exitDialog.show();
 
     }
     @Override
@@ -391,7 +390,7 @@ public void onClick(View view) {
         setContentView(R.layout.activity_main);
 
         // --------------------- ads ---------------------------------------//
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The banner gets a request built with no extra options.
         e2.f_2.a_2 adRequestBuilder = new e2.f_2.a_2();
         e2.f_2 adRequest = new e2.f_2(adRequestBuilder);
@@ -440,7 +439,7 @@ public void onClick(View view) {
                             // and increment the adInterval:
                             adIntervalIndex++;
 
-                            if(adIntervalIndex >= 3) {
+                            if(adIntervalIndex >= adIntervals.length) {
                                 adIntervalIndex = 0;
                             }
                         }
@@ -466,20 +465,11 @@ public void onClick(View view) {
         String url = android.support.v4.media.d_2.b("https://onesignal.com/api/v1/apps/")
                 .append(getString(R.string.ONESIGNAL_APP_ID)).toString();
         v_2.a_2 requestBuilder = new v_2.a_2();
-        StringBuilder builder;
-        int prefixLength;
-        String rest;
         // Web socket schemes are mapped to their HTTP counterparts
         if (k6.l_2.s(url, "ws:", true)) {
-            builder = android.support.v4.media.d_2.b("http:");
-            prefixLength = 3;
-            rest = url.substring(prefixLength);
-            url = builder.append(rest).toString();
+            url = android.support.v4.media.d_2.b("http:").append(url.substring(3)).toString();
         } else if (k6.l_2.s(url, "wss:", true)) {
-            builder = android.support.v4.media.d_2.b("https:");
-            prefixLength = 4;
-            rest = url.substring(prefixLength);
-            url = builder.append(rest).toString();
+            url = android.support.v4.media.d_2.b("https:").append(url.substring(4)).toString();
         }
         m6.q.a_2 urlBuilder = new m6.q.a_2();
         q6.e_2.a_2 existingCall = null;
@@ -490,9 +480,8 @@ public void onClick(View view) {
         OneSignalAppCallback callback = new OneSignalAppCallback(checked);
         // A call may be enqueued only once; a second attempt throws.
         if (!call.u.compareAndSet(false, true)) {
-            throw new IllegalStateException("Already Executed".toString());
+            throw new IllegalStateException("Already Executed");
         }
-        h_2.a_2 platformCompanion = h_2.a;
         call.v = h_2.b.g();
         m6.l_2 dispatcher = call.o.a;
         q6.e_2.a_2 asyncCall = call.new a_2(callback);
@@ -541,8 +530,8 @@ public void onClick(View view) {
         moreMusicButton = findViewById(R.id.moremusic);
         rateButton = findViewById(R.id.rate);
 
-        final TextView a = findViewById(R.id.first);
-        final TextView b = findViewById(R.id.second);
+        final TextView firstTitle = findViewById(R.id.first);
+        final TextView secondTitle = findViewById(R.id.second);
 
         // One 15 s linear pass from 0 to 1, repeated forever; it only starts when a song is
         // tapped.
@@ -551,7 +540,7 @@ public void onClick(View view) {
                 .setDuration(15000);
         marqueeAnimator.setRepeatCount(ValueAnimator.INFINITE);
         marqueeAnimator.setInterpolator(new LinearInterpolator());
-        marqueeAnimator.addUpdateListener(new MarqueeUpdateListener(a, b));
+        marqueeAnimator.addUpdateListener(new MarqueeUpdateListener(firstTitle, secondTitle));
 
         moreButton.setOnClickListener(this);
         moreMusicButton.setOnClickListener(this);
@@ -592,8 +581,8 @@ public void onClick(View view) {
                 currentSong = mSongs[currentIndex];
                 playSong(currentSong);
                 // Show the selected title in the scrolling header
-                a.setText(String.valueOf(song.title));
-                b.setText(String.valueOf(song.title));
+                firstTitle.setText(String.valueOf(song.title));
+                secondTitle.setText(String.valueOf(song.title));
                 marqueeAnimator.start();
             }
         });
@@ -604,13 +593,13 @@ public void onClick(View view) {
         // Initialize the media player
         parentView = findViewById(R.id.parent_view);
 
-        seekBar = (AppCompatSeekBar) findViewById(R.id.seek_song_progressbar);
-        playButton = (FloatingActionButton) findViewById(R.id.btn_play);
+        seekBar = findViewById(R.id.seek_song_progressbar);
+        playButton = findViewById(R.id.btn_play);
         // Mutating the progress bar
         seekBar.setProgress(0);
         seekBar.setMax(10000);
-        currentDurationText = (TextView) findViewById(R.id.tv_song_current_duration);
-        totalDurationText = (TextView) findViewById(R.id.total_duration);
+        currentDurationText = findViewById(R.id.tv_song_current_duration);
+        totalDurationText = findViewById(R.id.total_duration);
         // Loads the first song without starting it, so the first play press has a prepared player.
         currentSong = mSongs[defaultIndex];
         currentIndex = defaultIndex;

@@ -16,11 +16,11 @@ public final class MarqueeUpdateListener implements ValueAnimator.AnimatorUpdate
     public final void onAnimationUpdate(ValueAnimator animation) {
         // Animated value runs from 0 to 1 over each cycle.
         float animatedValue = (float) animation.getAnimatedValue();
-        float width = this.firstText.getWidth() * animatedValue;
+        float offset = this.firstText.getWidth() * animatedValue;
         
-        this.firstText.setTranslationX(width);
+        this.firstText.setTranslationX(offset);
         
         // The second copy trails the first by one text width
-        this.secondText.setTranslationX(width - this.firstText.getWidth());
+        this.secondText.setTranslationX(offset - this.firstText.getWidth());
     }
 }

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,7 +61,6 @@ public final class SongAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public SongViewHolder(View v) {
             super(v);
-            LinearLayout parent = v.findViewById(R.id.container_songs);
             titleText = v.findViewById(R.id.tv_title);
             iconView = v.findViewById(R.id.img_user);
         }
