@@ -5,7 +5,6 @@ import android.content.Context;
 import identifier.IdClient;
 
 public class AdIdProvider {
-    public static int state;
     public final Context context;
     public final boolean enabled;
     public IdClient idClient;

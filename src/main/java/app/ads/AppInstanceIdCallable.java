@@ -9,10 +9,9 @@ public final class AppInstanceIdCallable implements Callable {
    public final Object call() {
       InstanceIdService instanceIdService = this.service;
       synchronized (instanceIdService.delegateRef) {
-         if ((MeasurementProxy) instanceIdService.delegateRef.get() != null) {
+         if (instanceIdService.delegateRef.get() != null) {
             try {
-               Object instanceId = ((MeasurementProxy) instanceIdService.delegateRef.get()).getAppInstanceId();
-               return instanceId;
+               return instanceIdService.delegateRef.get().getAppInstanceId();
             } catch (Exception e) {
                instanceIdService.reportFailure("getAppInstanceId", false);
             }

@@ -7,11 +7,10 @@ public final class ContextAwareFactory implements jc1 {
    public final qc1<or0> orProvider;
    public final qc1<es0> esProvider;
 
-   public ContextAwareFactory(qc1<Context> c, qc1<or0> res, qc1<es0> bid) {
-      super();
-      this.contextProvider = c;
-      this.orProvider = res;
-      this.esProvider = bid;
+   public ContextAwareFactory(qc1<Context> contextProvider, qc1<or0> orProvider, qc1<es0> esProvider) {
+      this.contextProvider = contextProvider;
+      this.orProvider = orProvider;
+      this.esProvider = esProvider;
    }
 
    @Override

@@ -29,9 +29,9 @@ public final class DependencyFactory implements BindingFactory {
         AdClock clock = clockProvider.get();
         Context context = contextProvider.get();
         String config = configProvider.get();
-        AdExecutors exectors = executorsProvider.get();
+        AdExecutors executors = executorsProvider.get();
         AdReporter reporter = reporterProvider.get();
         AdScheduler scheduler = schedulerProvider.get();
-        return new SignalCollector(clock, context, config, exectors, reporter, scheduler);
+        return new SignalCollector(clock, context, config, executors, reporter, scheduler);
     }
 }

@@ -21,16 +21,11 @@ public final class GmsgParamsListener implements ResultCallback {
 
     @Override
     public final void onResult(Object obj) {
-        Map map = (Map) obj;
-        handler.dispatch(map, this.keys, this.tag);
+        handler.dispatch((Map) obj, this.keys, this.tag);
     }
 
     @Override
     public final void onError(Throwable th) {
-        Uri uri = this.uri;
-        StringBuilder sb = new StringBuilder(String.valueOf(uri).length() + 33);
-        sb.append("Failed to parse gmsg params for: ");
-        sb.append(uri);
-        AdLogger.warn(sb.toString());
+        AdLogger.warn("Failed to parse gmsg params for: " + uri);
     }
 }

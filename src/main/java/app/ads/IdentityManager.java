@@ -26,12 +26,12 @@ public final class IdentityManager
     }
 
     public final AdClientInfo appInfo;
-    public final RemoteCreators serializer;
+    public final RemoteCreators remoteCreators;
     public final DeviceInfoProvider deviceInfoProvider;
     public final SessionProvider sessionProvider;
     public final TimeProvider timeProvider;
     public final String uniqueId;
-    public final VersionInfo settings;
+    public final VersionInfo versionInfo;
     public final Random random;
     /**
      * A weak-keyed map, so its entries do not keep their keys alive.
@@ -40,14 +40,14 @@ public final class IdentityManager
 
     public IdentityManager() throws NoSuchAlgorithmException {
         this.appInfo = new AdClientInfo();
-        this.serializer = new RemoteCreators(
+        this.remoteCreators = new RemoteCreators(
                 new ManagerCreatorProxy(), new AdLoaderBuilderCreatorProxy(), new SettingsCreatorProxy(), new DelegateCreatorProxy(),
                 new HolderCreatorProxy(), new androidx.appcompat.widget.o(), new OverlayCreatorProxy(), new ServiceCreatorProxy());
         this.deviceInfoProvider = new DeviceInfoProvider();
         this.sessionProvider = new SessionProvider();
         this.timeProvider = new TimeProvider();
         this.uniqueId = generateUniqueId();
-        this.settings = new VersionInfo(0, 204890000, true);
+        this.versionInfo = new VersionInfo(0, 204890000, true);
         this.random = new Random();
         this.observers = new WeakHashMap<>();
     }

@@ -9,7 +9,6 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
-import runtime.ServiceRegistry;
 import util.AdUtils;
 import wrappers.PackageWrappers;
 
@@ -61,38 +60,36 @@ public final class MultiFactory implements Factory {
                 return new ExecutorListener<>(tracker, executor);
             }
             case 1: {
-                VersionInfo settingsSnapshot = (VersionInfo) sourceA.get();
+                VersionInfo versionInfo = (VersionInfo) sourceA.get();
                 String appId = (String) sourceB.get();
-
-                AdUtils utils = ServiceRegistry.instance.utils;
                 // Each get call generates a new request id, paired with an empty JSON object.
-                String fingerprint = AdUtils.newRequestId();
+                String requestId = AdUtils.newRequestId();
 
                 JSONObject jsonObject = new JSONObject();
-                return new AdRequestInfo(fingerprint, settingsSnapshot, appId, jsonObject, true);
+                return new AdRequestInfo(requestId, versionInfo, appId, jsonObject, true);
             }
             case 2: {
-                ImpressionEmitter config = (ImpressionEmitter) sourceA.get();
-                AdSession handler = (AdSession) sourceB.get();
-                return new ImpressionSessionMonitor(config, handler);
+                ImpressionEmitter emitter = (ImpressionEmitter) sourceA.get();
+                AdSession session = (AdSession) sourceB.get();
+                return new ImpressionSessionMonitor(emitter, session);
             }
             case 3: {
-                SignalCollector snapshotProvider = (SignalCollector) sourceA.get();
+                SignalCollector collector = (SignalCollector) sourceA.get();
                 Executor executor = (Executor) sourceB.get();
-                return new ExecutorListener<>(snapshotProvider, executor);
+                return new ExecutorListener<>(collector, executor);
             }
             // Returns null when the package is not found. Callers of type 4 must handle a null
             // result.
             case 4: {
                 Context context = (Context) sourceA.get();
                 ApplicationInfo applicationInfo = (ApplicationInfo) sourceB.get();
-                PackageInfo pm = null;
+                PackageInfo packageInfo = null;
                 try {
-                    pm = PackageWrappers.of(context).getPackageInfo(applicationInfo.packageName, 0);
+                    packageInfo = PackageWrappers.of(context).getPackageInfo(applicationInfo.packageName, 0);
                 } catch (PackageManager.NameNotFoundException e) {
                     // the package is not installed; report no info
                 }
-                return pm;
+                return packageInfo;
             }
             // Any type other than 0 to 4, for example 5, falls through to this branch.
             default: {

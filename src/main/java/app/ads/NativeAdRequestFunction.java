@@ -9,23 +9,20 @@ public final class NativeAdRequestFunction implements AsyncTransform {
 
    @Override
    public final PendingResult buildRequest(Object input) throws JSONException {
-      NativeAdProcessor adorned = this.processor;
-      AdConfig adque = this.adRequest;
       JsEngine engine = (JsEngine) input;
       // Fails fast with NullPointerException when processor is null.
-      adorned.getClass();
+      processor.getClass();
       JSONObject params = new JSONObject();
       params.put("isNonagon", true);
-      BooleanFlag nativeListener = AdFlags.deepLinkValidationFlag;
       // Deep link validation is skipped only when the flag is on and the version check passes.
-      if (AdsServices.instance.flags.getValue(nativeListener).booleanValue() && platform.VersionCheck.isRecent()) {
+      if (AdsServices.instance.flags.getValue(AdFlags.deepLinkValidationFlag).booleanValue() && platform.VersionCheck.isRecent()) {
          params.put("skipDeepLinkValidation", true);
       }
 
       JSONObject requestJson = new JSONObject();
-      requestJson.put("response", adque.responseInfo.content);
+      requestJson.put("response", adRequest.responseInfo.content);
       requestJson.put("sdk_params", params);
-      return FutureHelper.transform(engine.callFunction("google.afma.nativeAds.preProcessJson", requestJson), new PreProcessCallback(adorned, engine), adorned.executor);
+      return FutureHelper.transform(engine.callFunction("google.afma.nativeAds.preProcessJson", requestJson), new PreProcessCallback(processor, engine), processor.executor);
    }
 
    public NativeAdRequestFunction(NativeAdProcessor processor, AdConfig adRequest) {

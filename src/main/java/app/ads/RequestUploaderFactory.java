@@ -14,10 +14,9 @@ public final class RequestUploaderFactory implements Factory {
     public RequestUploaderFactory(
             Provider requestInfoProvider,
             Provider clockProvider) {
-        ExecutorProvider defaultExecutor = SharedHandlers.executorProvider;
         this.requestInfoProvider = requestInfoProvider;
         this.clockProvider = clockProvider;
-        this.executorProvider = defaultExecutor;
+        this.executorProvider = SharedHandlers.executorProvider;
     }
 
     /**

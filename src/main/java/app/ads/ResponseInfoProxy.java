@@ -18,28 +18,28 @@ public final class ResponseInfoProxy extends RemoteProxyBase implements Response
   public final String getMediationAdapterClassName() {
     // Transaction 2 returns the adapter class name. The string read may be null.
     Parcel parcel = transact(2, obtainData());
-    String readString = parcel.readString();
+    String className = parcel.readString();
     parcel.recycle();
-    return readString;
+    return className;
   }
 
   @Override
   public final List<AdapterResponseParcel> getAdapterResponses() {
     // Transaction 3 returns a typed list of adapter responses.
     Parcel parcel = transact(3, obtainData());
-    ArrayList createTypedArrayList = parcel.createTypedArrayList(AdapterResponseParcel.CREATOR);
+    ArrayList responses = parcel.createTypedArrayList(AdapterResponseParcel.CREATOR);
     // The reply parcel is recycled only after its contents are read, because reading after recycle
     // is not valid.
     parcel.recycle();
-    return createTypedArrayList;
+    return responses;
   }
 
   @Override
   public final String getResponseId() {
     // Transaction 1 returns the response id.
     Parcel parcel = transact(1, obtainData());
-    String readString = parcel.readString();
+    String responseId = parcel.readString();
     parcel.recycle();
-    return readString;
+    return responseId;
   }
 }

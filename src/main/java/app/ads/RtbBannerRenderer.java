@@ -8,21 +8,20 @@ import java.util.concurrent.ExecutionException;
 
 public final class RtbBannerRenderer implements AdRenderer {
    public final Context context;
-   public final BannerComponentFactory adapter;
+   public final BannerComponentFactory bannerFactory;
    public View view;
-   public InterscrollerAdapter options;
+   public InterscrollerAdapter interscrollerAdapter;
 
    @Override
    public final Object renderAd(AdResponseContext sessionData, AdConfig requestData, AdapterCallbacks callbacks) throws AdapterException {
-      BooleanFlag adUnit = AdFlags.interscrollerEnabled;
       View interscrollerView;
-      if (!AdsServices.instance.flags.getValue(adUnit).booleanValue() || !requestData.isInterscroller) {
+      if (!AdsServices.instance.flags.getValue(AdFlags.interscrollerEnabled).booleanValue() || !requestData.isInterscroller) {
          interscrollerView = this.view;
       } else {
          boolean delayed;
          try {
-            interscrollerView = (View) wrapper.ObjectHolder.unwrap(this.options.getInterscrollerView());
-            delayed = this.options.shouldDelayView();
+            interscrollerView = (View) wrapper.ObjectHolder.unwrap(this.interscrollerAdapter.getInterscrollerView());
+            delayed = this.interscrollerAdapter.shouldDelayView();
          } catch (RemoteException e) {
             throw new AdapterException(e);
          }
@@ -44,20 +43,19 @@ public final class RtbBannerRenderer implements AdRenderer {
       }
 
       // Only the first requested size is used for the banner.
-      BannerAd renderer = this.adapter.createBanner(new RenderRequest(sessionData, requestData, callbacks.adapterKey), new BannerViewConfig(interscrollerView, null, new CallbackForwarder(callbacks), requestData.sizes.get(0)));
+      BannerAd banner = this.bannerFactory.createBanner(new RenderRequest(sessionData, requestData, callbacks.adapterKey), new BannerViewConfig(interscrollerView, null, new CallbackForwarder(callbacks), requestData.sizes.get(0)));
       // The chosen view is attached to the container before the listener is wired and the banner
       // returned.
-      renderer.getContainer().attach(interscrollerView);
-      ((RenderListenerHolder) callbacks.listener).setAdapterListener(renderer.getAdapterListener());
-      return renderer.getBanner();
+      banner.getContainer().attach(interscrollerView);
+      ((RenderListenerHolder) callbacks.listener).setAdapterListener(banner.getAdapterListener());
+      return banner.getBanner();
    }
 
    @Override
    public final void loadBannerAd(AdResponseContext sessionData, AdConfig requestData, AdapterCallbacks callbacks) throws AdapterException {
       try {
          ((BannerAdapter) callbacks.adapter).setAdapterSettings(requestData.adapterSettings);
-         BooleanFlag rewarded = AdFlags.interscrollerEnabled;
-         if (AdsServices.instance.flags.getValue(rewarded).booleanValue() && requestData.isInterscroller) {
+         if (AdsServices.instance.flags.getValue(AdFlags.interscrollerEnabled).booleanValue() && requestData.isInterscroller) {
             ((BannerAdapter) callbacks.adapter).loadInterscroller(requestData.responseData, requestData.serverConfig.toString(), ((RequestParams) sessionData.adRequest.params).bannerSize, new wrapper.ObjectHolder<>(this.context), new BannerLoadCallback(this, callbacks, null), (BannerAdapterListener) callbacks.listener, ((RequestParams) sessionData.adRequest.params).renderExtras);
          } else {
             ((BannerAdapter) callbacks.adapter).loadBanner(requestData.responseData, requestData.serverConfig.toString(), ((RequestParams) sessionData.adRequest.params).bannerSize, new wrapper.ObjectHolder<>(this.context), new BannerLoadCallback(this, callbacks, null), (BannerAdapterListener) callbacks.listener, ((RequestParams) sessionData.adRequest.params).renderExtras);
@@ -68,8 +66,8 @@ public final class RtbBannerRenderer implements AdRenderer {
       }
    }
 
-   public RtbBannerRenderer(Context context, BannerComponentFactory adapter) {
+   public RtbBannerRenderer(Context context, BannerComponentFactory bannerFactory) {
       this.context = context;
-      this.adapter = adapter;
+      this.bannerFactory = bannerFactory;
    }
 }

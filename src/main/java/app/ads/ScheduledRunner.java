@@ -24,7 +24,6 @@ public final class ScheduledRunner implements Runnable {
             }
             default: {
                 AdIdProvider provider = (AdIdProvider) target;
-                int state = AdIdProvider.state;
                 try {
                     if (provider.idClient == null && provider.enabled) {
                         IdClient client = new IdClient(provider.context, 30000L, false, false);

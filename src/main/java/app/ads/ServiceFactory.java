@@ -12,8 +12,7 @@ public final class ServiceFactory implements BindingFactory {
     public final int type;
 
     public static ServiceFactory create(InstanceProvider firstProvider, InstanceProvider secondProvider) {
-        ExecutorProvider executorProvider = androidx.appcompat.widget.o.q_2;
-        return new ServiceFactory(executorProvider, firstProvider, secondProvider, 0);
+        return new ServiceFactory(androidx.appcompat.widget.o.q_2, firstProvider, secondProvider, 0);
     }
 
     @Override

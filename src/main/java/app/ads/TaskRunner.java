@@ -43,20 +43,18 @@ public final class TaskRunner implements Runnable {
    /**
     * Mode 0 constructor: target is the preloader, payload the engine array.
     */
-   public TaskRunner(AdPreloader adCache, JsEngine[] adLoaderState) {
-      super();
+   public TaskRunner(AdPreloader preloader, JsEngine[] engines) {
       this.mode = 0;
-      this.target = adCache;
-      this.payload = adLoaderState;
+      this.target = preloader;
+      this.payload = engines;
    }
 
    /**
     * Mode 1 constructor: payload is the analytics task, target the reference to fill.
     */
-   public TaskRunner(analytics.AnalyticsTask target, AtomicReference methodParams) {
-      super();
+   public TaskRunner(analytics.AnalyticsTask task, AtomicReference result) {
       this.mode = 1;
-      this.payload = target;
-      this.target = methodParams;
+      this.payload = task;
+      this.target = result;
    }
 }

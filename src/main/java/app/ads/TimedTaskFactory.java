@@ -16,15 +16,14 @@ public final class TimedTaskFactory implements SignalSource<SignalBundle> {
 
     @Override
     public final PendingResult<SignalBundle> produce() {
-        ChainedResult chain;
-        chain = ChainedResult.from(Results.submit(new SignalTask(this), this.executor)).transform(SignalMapper.INSTANCE, this.executor);
+        ChainedResult chain = ChainedResult.from(Results.submit(new SignalTask(this), this.executor)).transform(SignalMapper.INSTANCE, this.executor);
         LongFlag timeoutFlag = AdFlags.SIGNALS_TIMEOUT_MS;
         return chain.withTimeout(((Long) AdRuntime.instance.flags.read(timeoutFlag)).longValue(), TimeUnit.MILLISECONDS, this.scheduler).catching(Exception.class, new SignalFallback(this), DirectExecutor.INSTANCE);
     }
 
-    public TimedTaskFactory(RequestConfig timeoutMs, int totalRuntime, Context context, SignalsInfo signalsProvider, ScheduledExecutorService scheduler, Executor executor) {
-        this.config = timeoutMs;
-        this.slot = totalRuntime;
+    public TimedTaskFactory(RequestConfig config, int slot, Context context, SignalsInfo signalsProvider, ScheduledExecutorService scheduler, Executor executor) {
+        this.config = config;
+        this.slot = slot;
         this.context = context;
         this.signalsProvider = signalsProvider;
         this.scheduler = scheduler;

@@ -7,7 +7,6 @@ public final class UnhandledFormatException extends Exception {
     * channels in encoding 3".
     */
    public UnhandledFormatException(int sampleRate, int channelCount, int encoding) {
-      super(new StringBuilder(78).append("Unhandled format: ").append(sampleRate).append(" Hz, ").append(channelCount)
-            .append(" channels in encoding ").append(encoding).toString());
+      super("Unhandled format: " + sampleRate + " Hz, " + channelCount + " channels in encoding " + encoding);
    }
 }

@@ -37,9 +37,7 @@ public final class VersionBundleSignalProvider implements SignalSource<VersionSi
 
    @Override
    public final PendingResult<VersionSignals> fetchSignals() {
-      StringFlag sig = AdFlags.versionBundleFlag;
-      String value = AdsServices.instance.flags.getValue(sig);
-      int buildLevel = BuildInfo.level;
+      String value = AdsServices.instance.flags.getValue(AdFlags.versionBundleFlag);
       // Needs a non-empty flag value and an enabled config; otherwise an empty bundle returns at
       // once.
       if (value != null && !value.isEmpty() && !this.state.requested.get() && this.configProvider.enabled) {

@@ -6,8 +6,8 @@ public final class ViewLifecycleHandler extends AdEventHandler {
    /**
     * The view listeners are kept separately so onCleanup can release them.
     */
-   public ViewLifecycleHandler(AdClickListeners context, AdImpressionListeners gaia, AdLoadListeners prober, AdOpenListeners blocker, AdRewardListeners sensor, AdVisibilityListeners journal, AdMetadataListeners game, AdViewListeners callback, AdEventListeners detector) {
-      super(context, gaia, prober, blocker, sensor, journal, game, callback, detector);
+   public ViewLifecycleHandler(AdClickListeners clickListeners, AdImpressionListeners impressionListeners, AdLoadListeners loadListeners, AdOpenListeners openListeners, AdRewardListeners rewardListeners, AdVisibilityListeners visibilityListeners, AdMetadataListeners metadataListeners, AdViewListeners callback, AdEventListeners eventListeners) {
+      super(clickListeners, impressionListeners, loadListeners, openListeners, rewardListeners, visibilityListeners, metadataListeners, callback, eventListeners);
       this.callback = callback;
    }
 

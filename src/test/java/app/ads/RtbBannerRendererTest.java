@@ -41,7 +41,7 @@ public class RtbBannerRendererTest {
     public void rendersBannerWithChosenView() throws Exception {
         View plain = new View(ctx), inter = new View(ctx);
         r.view = plain;
-        r.options = new InterscrollerAdapter(inter, true);
+        r.interscrollerAdapter = new InterscrollerAdapter(inter, true);
         cfg.isInterscroller = true;
         cfg.sizes = Collections.singletonList("size");
         AdFlags.INSTANCE.set(AdFlags.interscrollerEnabled, true);
@@ -56,7 +56,7 @@ public class RtbBannerRendererTest {
 
     @Test(expected = AdapterException.class)
     public void nullInterscrollerViewIsRejected() throws Exception {
-        r.options = new InterscrollerAdapter(null, false);
+        r.interscrollerAdapter = new InterscrollerAdapter(null, false);
         cfg.isInterscroller = true;
         AdFlags.INSTANCE.set(AdFlags.interscrollerEnabled, true);
         r.renderAd(rc, cfg, cb);
