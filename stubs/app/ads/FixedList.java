@@ -7,7 +7,6 @@ import java.util.List;
 import com.google.common.collect.ImmutableList;
 
 public final class FixedList {
-   public static final int defaultSize = 0;
    public final List<Object> items;
    FixedList(List<Object> items) { this.items = items; }
    public static FixedList of(Object a, Object b, Object c, Object d, Object e, Object f, Object... rest) {

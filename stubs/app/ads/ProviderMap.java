@@ -4,6 +4,5 @@ package app.ads;
 import java.util.Map;
 
 public class ProviderMap<K, V> extends lc1<K, V> {
-   public static final int defaultSize = b;
    public ProviderMap(Map<K, qc1<V>> map, Object unused) { super(map, unused); }
 }

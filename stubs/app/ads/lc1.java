@@ -7,7 +7,6 @@ import java.util.Map;
 
 public class lc1<K, V> implements Provider<Map<K, qc1<V>>> {
    /** Read by the components only for the class's initialization. */
-   public static final int b = 0;
    public final Map<K, qc1<V>> map;
 
    public lc1(Map<K, qc1<V>> map, Object unused) {

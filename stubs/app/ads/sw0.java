@@ -4,7 +4,6 @@ package app.ads;
 import java.util.*;
 
 public class sw0<E> extends ArrayList<E> {
-   public static final int q = 0;
 
    @SafeVarargs
    public static <E> sw0<E> u(E a, E b, E c, E d, E e, E f, E... r) {

@@ -231,7 +231,7 @@ public final class AppComponent extends qs {
       this.requestFactoryProvider = kc1.a(a80.a(parent.g, this.settingsAccessor, parent.h, us.o, this.appIdProvider));
       // The application object is held as a plain instance provider, so every get() returns the
       // same value passed to the constructor.
-      this.applicationProvider = (mc1) mc1.b(app);
+      this.applicationProvider = mc1.b(app);
       this.handlerProvider = kc1.a(w10.a(this.requestFactoryProvider, this.applicationProvider));
       this.tokenProvider = kc1.a(xv.b(this.handlerProvider));
       this.adapterProvider = kc1.a(new n80(parent.x, this.preferences));
@@ -244,8 +244,6 @@ public final class AppComponent extends qs {
       this.loggerHolder = b00.a(module);
       this.signalsProvider = kc1.a(hp.s);
       this.rendererProvider = kc1.a(h6.b_2.t);
-      // Static read kept for its class initialization side effect.
-      int mapConstant = lc1.b;
       // The map is sized up front for exactly two entries. LinkedHashMap keeps insertion order, so
       // SIGNALS always comes before RENDERER when the map is walked.
       AbstractMap map = new LinkedHashMap<>(u00.u(2));
@@ -331,7 +329,7 @@ public final class AppComponent extends qs {
       this.configProvider = kc1.a(iy.b(parent.s));
       this.requestBuilder = gm0.a(parent.m, dispatchEntry, parent.u, this.contextProvider, this.localeHelper, this.configProvider);
       this.responseFilter = hw.b(this.settingsStore);
-      this.appContextProvider = (mc1) mc1.b(cons);
+      this.appContextProvider = mc1.b(cons);
       this.lifecycleFactory = ps0.a(this.appContextProvider);
       this.appVersionProvider = kc1.a(x_2.p);
       this.dataSource = lh.a(this.appIdProvider, this.appVersionProvider);
@@ -398,7 +396,7 @@ public final class AppComponent extends qs {
       this.bufferProvider = kc1.a(rt0.a(this.dispatcherProvider, parent.h, this.deviceInfo, parent.w, this.contextProvider, this.cacheFactory, parent.q, parent.I));
       // Wraps this component itself, so the app open renderer can reach back into it for its
       // dependencies.
-      this.selfProvider = (mc1) mc1.a(this);
+      this.selfProvider = mc1.a(this);
       this.schedulerHolder = kc1.a(com.onesignal.j0_2.o);
       this.systemHelper = yw.d(parent.j0);
       this.dbProvider = kc1.a(o70.a(this.contextProvider, parent.I, this.schedulerHolder, parent.h, parent.J, this.requestFactoryProvider, this.systemHelper));
@@ -472,7 +470,7 @@ public final class AppComponent extends qs {
       this.networkHelper = yo.a(module);
       this.deviceHelper = yw.e(module);
       // Read by AdComponent.
-      this.sessionStore = (mc1) mc1.b(new LinkedHashMap<>());
+      this.sessionStore = mc1.b(new LinkedHashMap<>());
       this.threadProvider = kc1.a(SharedHandlers.executorProvider);
       this.requestSettingsProvider = kc1.a(SignalModule.requestSettings);
       this.services = AdsServices.instance;
@@ -594,8 +592,6 @@ public final class AppComponent extends qs {
       jj0 settingsSignal = new jj0(signalSettings);
       yy0 requestSource = this.parent.T.get();
       Context requestContext = this.getContext();
-      // Static read kept for its class initialization side effect.
-      int listConstant = sw0.q;
       // The "app_open_ad" format string appears here, in the slot signal and in two later signals.
       // Changing the format means changing every one of these occurrences.
       hx0 adFormat = new hx0<>("app_open_ad");
@@ -616,68 +612,58 @@ public final class AppComponent extends qs {
       b1.a_2.v(executor);
       Bundle extras = this.adsConfig.c;
       signals[1] = new vl0(executor, extras);
-      Context context7 = this.getContext();
       b1.a_2.v(executor);
-      signals[2] = new vk0(context7, executor);
+      signals[2] = new vk0(this.getContext(), executor);
       ApplicationInfo signalAppInfo = yw.c(this.contextProvider.get());
       PackageInfo signalPackageInfo = this.packageInfoProvider.get();
       signals[3] = new ul0(signalAppInfo, signalPackageInfo);
       signals[4] = new pm0(this.appSettings);
       b1.a_2.v(executor);
-      br0 settings6 = this.adsConfig.b;
-      b1.a_2.v(settings6);
-      ij sdkInfo2 = gp.a(this.parent.b);
-      signals[5] = new bk0(executor, settings6, sdkInfo2);
+      br0 versionSettings = this.adsConfig.b;
+      b1.a_2.v(versionSettings);
+      signals[5] = new bk0(executor, versionSettings, gp.a(this.parent.b));
       b1.a_2.v(executor);
-      Context context8 = this.getContext();
-      signals[6] = new ik0(executor, context8);
+      signals[6] = new ik0(executor, this.getContext());
       zy0<String> tags = this.tagsProvider.get();
       b1.a_2.v(executor);
       signals[7] = new lj0(tags, executor);
       b1.a_2.v(executor);
-      Context context9 = this.getContext();
-      ij sdkInfo3 = gp.a(this.parent.b);
-      signals[8] = new lm0(executor, context9, sdkInfo3);
+      signals[8] = new lm0(executor, this.getContext(), gp.a(this.parent.b));
       // Slots 9 and 11 reuse objects owned by the parent component instead of creating new ones.
       signals[9] = this.parent.V.get();
       b1.a_2.v(executor);
-      Context context10 = this.getContext();
-      signals[10] = new cn0(executor, context10);
+      signals[10] = new cn0(executor, this.getContext());
       signals[11] = this.parent.Y.get();
       b1.a_2.v(executor);
       signals[12] = new hl0(executor);
       sh eventSource = this.parent.E.get();
       b1.a_2.v(executor);
-      Context context11 = this.getContext();
-      signals[13] = new im0(eventSource, executor, context11);
+      signals[13] = new im0(eventSource, executor, this.getContext());
       b1.a_2.v(executor);
       signals[14] = new bl0(executor);
       b1.a_2.v(executor);
-      pq0 stateSource2 = this.parent.Z.get();
-      signals[15] = new kl0(executor, stateSource2);
+      signals[15] = new kl0(executor, this.parent.Z.get());
       b1.a_2.v(executor);
-      qi parentConfig2 = this.parent.R.get();
-      signals[16] = new ck0(executor, parentConfig2);
+      signals[16] = new ck0(executor, this.parent.R.get());
       b1.a_2.v(executor);
       ScheduledExecutorService service = this.parent.m.get();
       mh0 requestHandlerSource = this.parent.u.get();
-      Context context12 = this.contextProvider.get();
-      br0 settings7 = this.adsConfig.b;
-      b1.a_2.v(settings7);
+      Context regionContext = this.contextProvider.get();
+      br0 regionSettings = this.adsConfig.b;
+      b1.a_2.v(regionSettings);
       lh0 config = this.configProvider.get();
-      signals[17] = new dm0(executor, service, "app_open_ad", requestHandlerSource, context12, settings7, config);
+      signals[17] = new dm0(executor, service, "app_open_ad", requestHandlerSource, regionContext, regionSettings, config);
       b1.a_2.v(executor);
-      Context context13 = this.getContext();
-      signals[18] = new qm0(executor, context13);
+      signals[18] = new qm0(executor, this.getContext());
       signals[19] = new ok0(this.consentState);
       String appIdValue = this.appIdProvider.get();
       String appVersion = this.appVersionProvider.get();
       signals[20] = new zl0(appIdValue, appVersion);
       b1.a_2.v(executor);
       z70 factorySource = this.parent.F.get();
-      br0 settings8 = this.adsConfig.b;
-      b1.a_2.v(settings8);
-      signals[21] = new tk0(executor, factorySource, settings8, "app_open_ad");
+      br0 policySettings = this.adsConfig.b;
+      b1.a_2.v(policySettings);
+      signals[21] = new tk0(executor, factorySource, policySettings, "app_open_ad");
       // The six named signals come first, followed by the 22 from the array, for 28 signals in
       // total.
       sw0 signalList = sw0.u(idSignal, pushSignal, settingsSignal, formatSignal, handlerSignal, executorSignal, signals);

@@ -83,9 +83,9 @@ public final class AppOpenComponent extends BaseAdComponent {
     public ContextAccess facadeSignalFactory;
     public VersionSignalFactory versionSignalFactory;
     public AppContextSignalFactory appContextSignalFactory;
-    public InstanceProvider<PendingValue<String>> stringProvider2;
+    public InstanceProvider<PendingValue<String>> pendingStringProvider;
     public SignalKeyStoreFactory pendingKeyFactory;
-    public ContextVersionSignalFactory serviceFactory;
+    public ContextVersionSignalFactory contextVersionSignalFactory;
     public RendererRegistryFactory bundleRegistryFactory;
     public SystemSignalFactory systemSignalFactory;
     public StorageSignalFactory storageSignalFactory;
@@ -95,9 +95,9 @@ public final class AppOpenComponent extends BaseAdComponent {
     public InstanceProvider<RegionData> regionDataProvider;
     public RegionSignalFactory regionSignalFactory;
     public TimingFactory bundleTimingFactory;
-    public InstanceHolder contextHolder2;
+    public InstanceHolder environmentHolder;
     public EnvironmentSignalFactory environmentSignalFactory;
-    public InstanceProvider<String> stringProvider3;
+    public InstanceProvider<String> labelProvider;
     public IdentitySignalFactory identitySignalFactory;
     public PolicySignalFactory policySignalFactory;
     public ProviderSet signalTaskSet;
@@ -197,7 +197,7 @@ public final class AppOpenComponent extends BaseAdComponent {
         tokenProvider = ScopedProviders.scoped(TokenFactory.create(appModule.hostProvider, appSessionState, appModule.hostInfo, shared.DefaultSources.tokenSource, appIdProvider));
 
 
-        contextHolder = (InstanceHolder) InstanceHolder.of(appFacade);
+        contextHolder = InstanceHolder.of(appFacade);
 
         // authProvider is assigned inline here. It must be set before the view-event, lifecycle,
         // overlay, app-event and metadata listeners further down, which all take it as input.
@@ -216,9 +216,7 @@ public final class AppOpenComponent extends BaseAdComponent {
 
         signalsProvider = ScopedProviders.scoped(SignalsSourceFactory.INSTANCE);
         rendererProvider = ScopedProviders.scoped(shared.DefaultSources.rendererSource);
-        // Capacity for a two-entry map, so inserting both renderer providers causes no rehash. The
-        // local defaultSize is read but never used by this constructor.
-        int defaultSize = ProviderMap.defaultSize;
+        // Capacity for a two-entry map, so inserting both renderer providers causes no rehash.
         AbstractMap map = new LinkedHashMap<>(MapCapacity.forSize(2));
         if (signalsProvider == null) {
             throw new NullPointerException("provider");
@@ -306,10 +304,10 @@ public final class AppOpenComponent extends BaseAdComponent {
         facadeSignalFactory = ContextAccess.createFacadeSignal(contextHolder);
         versionSignalFactory = VersionSignalFactory.create(deviceInfoFactory, appModule.hostInfo);
         appContextSignalFactory = AppContextSignalFactory.create(appAppBundle);
-        // stringProvider2 is assigned inline; loadingFlow later reads it for the pending-value
+        // pendingStringProvider is assigned inline; loadingFlow later reads it for the pending-value
         // signal task.
-        pendingKeyFactory = SignalKeyStoreFactory.createFromValue(stringProvider2 = ScopedProviders.scoped(new PendingStringFactory(appModule.engineStateProvider, appAppBundle)));
-        serviceFactory = ContextVersionSignalFactory.create(this.appAppBundle, appModule.hostInfo);
+        pendingKeyFactory = SignalKeyStoreFactory.createFromValue(pendingStringProvider = ScopedProviders.scoped(new PendingStringFactory(appModule.engineStateProvider, appAppBundle)));
+        contextVersionSignalFactory = ContextVersionSignalFactory.create(this.appAppBundle, appModule.hostInfo);
 
         bundleRegistryFactory = RendererRegistryFactory.createForBundle(this.appAppBundle);
         systemSignalFactory = SystemSignalFactory.create();
@@ -322,11 +320,11 @@ public final class AppOpenComponent extends BaseAdComponent {
         regionSignalFactory = RegionSignalFactory.create(appModule.scheduledExecutorProvider, formatSource, appModule.connectivityProvider, contextProvider, deviceInfoFactory, regionDataProvider = ScopedProviders.scoped(RegionDataFactory.create(appModule.preferenceStoreProvider)));
         bundleTimingFactory = TimingFactory.createForBundle(appAppBundle);
 
-        contextHolder2 = (InstanceHolder) InstanceHolder.of(appEnvironment);
-        environmentSignalFactory = EnvironmentSignalFactory.create(contextHolder2);
+        environmentHolder = InstanceHolder.of(appEnvironment);
+        environmentSignalFactory = EnvironmentSignalFactory.create(environmentHolder);
 
-        stringProvider3 = ScopedProviders.scoped(StatusDefaults.label);
-        identitySignalFactory = IdentitySignalFactory.create(appIdProvider, stringProvider3);
+        labelProvider = ScopedProviders.scoped(StatusDefaults.label);
+        identitySignalFactory = IdentitySignalFactory.create(appIdProvider, labelProvider);
 
         policySignalFactory = PolicySignalFactory.create(appModule.formatPolicyProvider, deviceInfoFactory, formatSource);
 
@@ -347,7 +345,7 @@ public final class AppOpenComponent extends BaseAdComponent {
         taskBuilder.addProvider(versionSignalFactory);
         taskBuilder.addProvider(appContextSignalFactory);
         taskBuilder.addProvider(pendingKeyFactory);
-        taskBuilder.addProvider(serviceFactory);
+        taskBuilder.addProvider(contextVersionSignalFactory);
         taskBuilder.addProvider(appModule.signalCacheProvider);
 
         taskBuilder.addProvider(bundleRegistryFactory);
@@ -398,7 +396,7 @@ public final class AppOpenComponent extends BaseAdComponent {
         statusTrackerProvider = ScopedProviders.scoped(StatusTrackerFactory.create(queryBuilderProvider, appModule.hostInfo, appStateFactory, appModule.clientIdProvider, contextProvider, statusInputFactory, appModule.servicesProvider, appModule.engineStateProvider));
         // Wraps this component so the renderer factory can reach it. The component is only partly
         // built at this point, so the holder must not be read during construction.
-        componentHolder = (InstanceHolder) InstanceHolder.wrap(this);
+        componentHolder = InstanceHolder.wrap(this);
         identifierProvider = ScopedProviders.scoped(com.onesignal.j0_2.o);
         settingsPackageFactory = PackageFactories.createFromSettings(appModule.packageSettingsProvider);
         contentLoaderProvider = ScopedProviders.scoped(ContentLoaderFactory.create(contextProvider, appModule.engineStateProvider, identifierProvider, appModule.hostInfo, appModule.contentConfigProvider, tokenProvider, settingsPackageFactory));
@@ -507,45 +505,42 @@ public final class AppOpenComponent extends BaseAdComponent {
         TaskExecutor executor = SharedExecutors.instance;
         common.StoreModule.checkProvided(executor);
         LoadEnvironment environment = new LoadEnvironment(context, versionInfo, params, executor);
-        AdRequestParams params2 = appConfig.params;
-        common.StoreModule.checkProvided(params2);
+        AdRequestParams flowParams = appConfig.params;
+        common.StoreModule.checkProvided(flowParams);
         AdTracker tracker = trackerProvider.get();
         MeasurementConfig measurementConfig = AppComponent.measurementConfig(appModule);
         // One named handler entry plus five positional callbacks make up the registry passed to
         // the flow.
         FixedCollection npaHandlers = FixedCollection.ofEntry("setAppMeasurementNPA", new MeasurementFlagHandler(measurementConfig));
-        Context context1 = contextProvider.get();
-        ContextCallback contextCallback = new ContextCallback(context1);
+        ContextCallback contextCallback = new ContextCallback(contextProvider.get());
         PermissionState permissionState = appModule.permissionStateProvider.get();
         PermissionCallback permissionCallback = new PermissionCallback(permissionState);
         RecorderCallback recorderCallback = recorderProvider.get();
         metrics.MetricsSnapshot snapshot = SettingsFactories.snapshot(appModule.runtimeSettingsProvider.get());
         MetricsCallback metricsCallback = new MetricsCallback(snapshot);
-        Context context2 = appContext();
-        FixedCollection callbacks = FixedCollection.of(contextCallback, permissionCallback, recorderCallback, metricsCallback, new AppContextCallback(context2));
+        FixedCollection callbacks = FixedCollection.of(contextCallback, permissionCallback, recorderCallback, metricsCallback, new AppContextCallback(appContext()));
         CallbackRegistry callbackRegistry = new CallbackRegistry(npaHandlers, callbacks);
-        AdTracker tracker2 = trackerProvider.get();
+        AdTracker requestTracker = trackerProvider.get();
         QueryBuilder queryBuilder = queryBuilderProvider.get();
         AdEventEmitter emitter = adProvider.get();
         StatusTracker statusTracker = statusTrackerProvider.get();
         UsageTracker usageTracker = appModule.usageTrackerProvider.get();
         LoaderLookup loaderLookup = this.loaderRegistryProvider.get();
         common.StoreModule.checkProvided(executor);
-        AdRequestBuilder requestBuilder = RequestBuilders.create(tracker2, queryBuilder, emitter, statusTracker, usageTracker, loaderLookup, executor, appModule.scheduledExecutorProvider.get(), cacheStoreProvider.get());
+        AdRequestBuilder requestBuilder = RequestBuilders.create(requestTracker, queryBuilder, emitter, statusTracker, usageTracker, loaderLookup, executor, appModule.scheduledExecutorProvider.get(), cacheStoreProvider.get());
         ViewEventDispatcher dispatcher = viewEventDispatcherProvider.get();
         SettingsSource settings = this.settingsProvider;
         common.StoreModule.checkProvided(executor);
-        Context context3 = ContextAccess.contextOf(appModule.contextModule);
-        LocalStore localStore = new LocalStore(context3);
+        LocalStore localStore = new LocalStore(ContextAccess.contextOf(appModule.contextModule));
         LazyValue lazyAdapterConfig = ScopedProviders.lazy(adapterConfigFactory);
         StoreLoader storeLoader = new StoreLoader(executor, localStore, lazyAdapterConfig);
-        AdTracker tracker3 = trackerProvider.get();
-        VersionInfo versionInfo1 = HostInfo.versionOf(appModule.contextModule);
+        AdTracker contextTracker = trackerProvider.get();
+        VersionInfo contextVersionInfo = HostInfo.versionOf(appModule.contextModule);
         ApplicationInfo info = PackageFactories.applicationInfo(contextProvider.get());
         String packageName = appContext().getPackageName();
         common.StoreModule.checkProvided(packageName);
         List<String> list = IdLists.current();
-        PackageInfo info1 = packageInfoProvider.get();
+        PackageInfo contextPackageInfo = packageInfoProvider.get();
         LazyValue lazyPendingValue = ScopedProviders.lazy(stringProvider);
         // The snapshot result is discarded. The call is kept only for whatever side effect reading
         // the settings has.
@@ -556,110 +551,92 @@ public final class AppOpenComponent extends BaseAdComponent {
         String clientId = appModule.clientIdProvider.get();
         AppState appState = appStateProvider.get();
         AdRequestInfo requestInfo = adRequestProvider.get();
-        AdRequestParams params3 = appConfig.params;
-        common.StoreModule.checkProvided(params3);
-        AppStateSignal appStateSignal = new AppStateSignal(appStateText, clientId, appState, requestInfo, params3);
+        AdRequestParams appStateParams = appConfig.params;
+        common.StoreModule.checkProvided(appStateParams);
+        AppStateSignal appStateSignal = new AppStateSignal(appStateText, clientId, appState, requestInfo, appStateParams);
         SignalCache<SignalValue> cache = appModule.signalCacheProvider.get();
-        AdRequestParams params4 = appConfig.params;
-        common.StoreModule.checkProvided(params4);
-        Context context4 = appContext();
+        AdRequestParams cacheParams = appConfig.params;
+        common.StoreModule.checkProvided(cacheParams);
+        Context cacheContext = appContext();
         RuntimeSettings runtimeSettings = appModule.runtimeSettingsProvider.get();
-        CachedSignal cachedSignal = new CachedSignal(cache, params4, context4, runtimeSettings);
-        AdRequestParams params5 = appConfig.params;
-        common.StoreModule.checkProvided(params5);
-        RequestParamsSignal paramsSignal = new RequestParamsSignal(params5);
+        CachedSignal cachedSignal = new CachedSignal(cache, cacheParams, cacheContext, runtimeSettings);
+        AdRequestParams requestParams = appConfig.params;
+        common.StoreModule.checkProvided(requestParams);
+        RequestParamsSignal paramsSignal = new RequestParamsSignal(requestParams);
         TaskRunner runner = appModule.taskRunnerProvider.get();
-        Context context5 = appContext();
-        // listSize is read but not used.
-        int listSize = FixedList.defaultSize;
+        Context formatContext = appContext();
         TaggedValue tag = new TaggedValue<>("app_open_ad");
-        FormatSignal formatSignal = new FormatSignal(runner, context5, tag);
-        TaskRunner runner2 = appModule.taskRunnerProvider.get();
+        FormatSignal formatSignal = new FormatSignal(runner, formatContext, tag);
+        TaskRunner preferenceRunner = appModule.taskRunnerProvider.get();
         PreferenceStore preferences = appModule.preferenceStoreProvider.get();
         FlagStore flags = appModule.flagStoreProvider.get();
         SignalPolicy policy = appModule.signalPolicyProvider.get();
-        PreferenceSignal preferenceSignal = new PreferenceSignal(runner2, preferences, flags, policy);
-        Context context6 = contextProvider.get();
+        PreferenceSignal preferenceSignal = new PreferenceSignal(preferenceRunner, preferences, flags, policy);
         common.StoreModule.checkProvided(executor);
         BasicSignal basicSignal = new BasicSignal(executor);
         // Exactly 22 slots, filled as indices 0 through 21 below. Every index must be assigned; an
         // unfilled slot would be passed as null into FixedList.of.
         SignalTask[] tasks = new SignalTask[22];
-        TaggedValue tag2 = new TaggedValue<>("app_open_ad");
-        tasks[0] = new AdFormatSignal(tag2);
+        tasks[0] = new AdFormatSignal(new TaggedValue<>("app_open_ad"));
         common.StoreModule.checkProvided(executor);
         Bundle extras = appConfig.extras;
         tasks[1] = new ExtrasSignal(executor, extras);
-        Context context7 = appContext();
         common.StoreModule.checkProvided(executor);
-        tasks[2] = new ContextSignal(context7, executor);
-        ApplicationInfo info2 = PackageFactories.applicationInfo(contextProvider.get());
-        PackageInfo info3 = packageInfoProvider.get();
-        tasks[3] = new PackageSignal(info2, info3);
+        tasks[2] = new ContextSignal(appContext(), executor);
+        tasks[3] = new PackageSignal(PackageFactories.applicationInfo(contextProvider.get()), packageInfoProvider.get());
         AppFacade facade = appFacade;
         tasks[4] = new FacadeSignal(facade);
         common.StoreModule.checkProvided(executor);
-        AdRequestParams params6 = appConfig.params;
-        common.StoreModule.checkProvided(params6);
-        VersionInfo versionInfo2 = HostInfo.versionOf(appModule.contextModule);
-        tasks[5] = new VersionSignal(executor, params6, versionInfo2);
+        AdRequestParams versionParams = appConfig.params;
+        common.StoreModule.checkProvided(versionParams);
+        tasks[5] = new VersionSignal(executor, versionParams, HostInfo.versionOf(appModule.contextModule));
         common.StoreModule.checkProvided(executor);
-        Context context8 = appContext();
-        tasks[6] = new AppContextSignal(executor, context8);
-        PendingValue<String> pendingValue = stringProvider2.get();
+        tasks[6] = new AppContextSignal(executor, appContext());
+        PendingValue<String> pendingValue = pendingStringProvider.get();
         common.StoreModule.checkProvided(executor);
         tasks[7] = new PendingValueSignal(pendingValue, executor);
         common.StoreModule.checkProvided(executor);
-        Context context9 = appContext();
-        VersionInfo versionInfo3 = HostInfo.versionOf(appModule.contextModule);
-        tasks[8] = new ContextVersionSignal(executor, context9, versionInfo3);
+        tasks[8] = new ContextVersionSignal(executor, appContext(), HostInfo.versionOf(appModule.contextModule));
         // These two slots hold provider results directly instead of newly built signal objects.
         tasks[9] = appModule.signalCacheProvider.get();
         common.StoreModule.checkProvided(executor);
-        Context context10 = appContext();
-        tasks[10] = new SystemSignal(executor, context10);
+        tasks[10] = new SystemSignal(executor, appContext());
         tasks[11] = appModule.extraSignalProvider.get();
         common.StoreModule.checkProvided(executor);
         tasks[12] = new ExecutorSignal(executor);
         StorageInfo storageInfo = appModule.storageInfoProvider.get();
         common.StoreModule.checkProvided(executor);
-        Context context11 = appContext();
-        tasks[13] = new StorageSignal(storageInfo, executor, context11);
+        tasks[13] = new StorageSignal(storageInfo, executor, appContext());
         common.StoreModule.checkProvided(executor);
         tasks[14] = new RuntimeSignal(executor);
         common.StoreModule.checkProvided(executor);
-        PermissionState permissionState2 = appModule.permissionStateProvider.get();
-        tasks[15] = new PermissionSignal(executor, permissionState2);
+        tasks[15] = new PermissionSignal(executor, appModule.permissionStateProvider.get());
         common.StoreModule.checkProvided(executor);
-        RuntimeSettings runtimeSettings2 = appModule.runtimeSettingsProvider.get();
-        tasks[16] = new SettingsSignal(executor, runtimeSettings2);
+        tasks[16] = new SettingsSignal(executor, appModule.runtimeSettingsProvider.get());
         common.StoreModule.checkProvided(executor);
         ScheduledExecutorService service = appModule.scheduledExecutorProvider.get();
         ConnectivityInfo connectivity = appModule.connectivityProvider.get();
-        Context context12 = contextProvider.get();
-        AdRequestParams params7 = appConfig.params;
-        common.StoreModule.checkProvided(params7);
+        Context regionContext = contextProvider.get();
+        AdRequestParams regionParams = appConfig.params;
+        common.StoreModule.checkProvided(regionParams);
         RegionData regionData = regionDataProvider.get();
         // "app_open_ad" here must agree with the format tags used at tasks[0] and tasks[21].
-        tasks[17] = new RegionSignal(executor, service, "app_open_ad", connectivity, context12, params7, regionData);
+        tasks[17] = new RegionSignal(executor, service, "app_open_ad", connectivity, regionContext, regionParams, regionData);
         common.StoreModule.checkProvided(executor);
-        Context context13 = appContext();
-        tasks[18] = new ResourceSignal(executor, context13);
+        tasks[18] = new ResourceSignal(executor, appContext());
         AppEnvironment environmentValue = this.appEnvironment;
         tasks[19] = new EnvironmentSignal(environmentValue);
-        String appId2 = appIdProvider.get();
-        String label = stringProvider3.get();
-        tasks[20] = new IdentitySignal(appId2, label);
+        tasks[20] = new IdentitySignal(appIdProvider.get(), labelProvider.get());
         common.StoreModule.checkProvided(executor);
         FormatPolicy formatPolicy = appModule.formatPolicyProvider.get();
-        AdRequestParams params8 = appConfig.params;
-        common.StoreModule.checkProvided(params8);
-        tasks[21] = new PolicySignal(executor, formatPolicy, params8, "app_open_ad");
+        AdRequestParams policyParams = appConfig.params;
+        common.StoreModule.checkProvided(policyParams);
+        tasks[21] = new PolicySignal(executor, formatPolicy, policyParams, "app_open_ad");
         // The six leading signals come before the 22 tasks, giving 28 gathered signals — the same
         // count as the constructor's task set.
         FixedList signals = FixedList.of(appStateSignal, cachedSignal, paramsSignal, formatSignal, preferenceSignal, basicSignal, tasks);
         SignalGatherer gatherer = new SignalGatherer<>(executor, signals);
-        RequestContext requestContext = new RequestContext(tracker3, versionInfo1, info, packageName, list, info1, lazyPendingValue, appId, gatherer);
+        RequestContext requestContext = new RequestContext(contextTracker, contextVersionInfo, info, packageName, list, contextPackageInfo, lazyPendingValue, appId, gatherer);
         common.StoreModule.checkProvided(executor);
         FixedCollection adapters = FixedCollection.ofEntry("Network", networkAdapterFactory);
         common.StoreModule.checkProvided(executor);
@@ -682,7 +659,7 @@ public final class AppOpenComponent extends BaseAdComponent {
         LifecycleListenerSet listenerSetValue = new LifecycleListenerSet(listenerList);
         // The same executor is passed to both the flow and the adapter dispatcher, so the adapter
         // work and the flow share one executor.
-        return LoadingFlows.create(environment, params2, tracker, callbackRegistry, requestBuilder, dispatcher, settings, storeLoader, requestContext, executor, new AdapterDispatcher(adapters, executor, listenerSetValue), cacheStoreProvider.get());
+        return LoadingFlows.create(environment, flowParams, tracker, callbackRegistry, requestBuilder, dispatcher, settings, storeLoader, requestContext, executor, new AdapterDispatcher(adapters, executor, listenerSetValue), cacheStoreProvider.get());
     }
 
     public final Context appContext() {
