@@ -41,7 +41,4 @@ public class RecyclerView extends LinearLayout {
             itemView = v;
         }
     }
-
-    public static class e_2 {
-    }
 }

@@ -49,8 +49,7 @@ public final class AdSignalsProto extends ProtoMessage<AdSignalsProto, AdSignals
                 return new AdSignalsBuilder();
             case 3:
                 Object[] objects = {"", "", "", "", "", EntryVerifier.INSTANCE, "", "", "", "", "", "", "", "", ""};
-                AdSignalsProto adSignalsProto = DEFAULT_INSTANCE;
-                return new MessageSchema(adSignalsProto, "", objects);
+                return new MessageSchema(DEFAULT_INSTANCE, "", objects);
             case 4:
                 return DEFAULT_INSTANCE;
             case 5:
@@ -146,7 +145,7 @@ public final class AdSignalsProto extends ProtoMessage<AdSignalsProto, AdSignals
                 copyOnWrite();
                 this.built = false;
             }
-            AdSignalsProto.setDeviceInfo((AdSignalsProto) this.instance, (DeviceInfo) ((ProtoMessage) builder.build()));
+            AdSignalsProto.setDeviceInfo((AdSignalsProto) this.instance, (DeviceInfo) builder.build());
             return this;
         }
 
@@ -155,7 +154,7 @@ public final class AdSignalsProto extends ProtoMessage<AdSignalsProto, AdSignals
                 copyOnWrite();
                 this.built = false;
             }
-            AdSignalsProto.setGmsSignals((AdSignalsProto) this.instance, (GmsSignals) ((ProtoMessage) builder.build()));
+            AdSignalsProto.setGmsSignals((AdSignalsProto) this.instance, (GmsSignals) builder.build());
             return this;
         }
 

@@ -569,7 +569,6 @@ public void onClick(View view) {
         songs.add (new Song(" \u062a\u0634\u0648\u0641\u0646\u0640\u064a \u062a\u0639\u0628\u0640\u0640\u0627\u0646",15));
 
 
-        new RecyclerView.e_2();
 
         SongAdapter adapter = new SongAdapter(this, songs, new SongAdapter.OnSongClickListener() {
             @Override
