@@ -17,12 +17,11 @@ public class SongCompletionListener implements MediaPlayer.OnCompletionListener 
 
     @Override
     public void onCompletion(MediaPlayer player) {
-        MainActivity a = activity;
-        int n = a.mSongs.length;
-        if (!a.repeatOn) {
-            a.currentIndex = a.shuffleOn ? random.nextInt(n) : (a.currentIndex + 1) % n;
+        int n = activity.mSongs.length;
+        if (!activity.repeatOn) {
+            activity.currentIndex = activity.shuffleOn ? random.nextInt(n) : (activity.currentIndex + 1) % n;
         }
-        a.currentSong = a.mSongs[a.currentIndex];
-        a.playSong(a.currentSong);
+        activity.currentSong = activity.mSongs[activity.currentIndex];
+        activity.playSong(activity.currentSong);
     }
 }
